@@ -1,0 +1,193 @@
+package com.draledor.quant.request;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.common.collect.Sets;
+import com.draledor.quant.constant.ISystemError;
+import com.draledor.quant.exception.BuzzException;
+import com.draledor.quant.utils.NetworkUtil;
+import com.draledor.quant.utils.RsaSignature;
+import com.draledor.quant.vo.HttpResult;
+
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.net.HttpURLConnection;
+import java.net.NetworkInterface;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Both requests sign the mobile number with the developer's private key and post a key=value body.
+ */
+public class DeviceBindRequst {
+    private static final Logger logger = LoggerFactory.getLogger(DeviceBindRequst.class);
+
+    private static String testHttpUrl = "https://openapi-daily.trading.example";
+    private static String onlineHttpUrl = "https://openapi.trading.example";
+
+    /**
+     * Network failures and non-200 statuses surface as RuntimeException. An empty or unparsable
+     * body becomes UNKNOWN_ERROR.
+     */
+    public static HttpResult sendAuthCode(String countryCode, String mobile, String pk, String env) {
+        String sign = RsaSignature.signStr(mobile, pk);
+        String response = httpSendAuthCode(getDomain(env) + "/hs/devicebind/sendAuthCode", countryCode, mobile, sign);
+        System.out.println("\r\n验证码已经发送请注意查收:" + mobile + "  ...............服务器响应:" + response);
+        HttpResult httpResult = covertHttpResult(response);
+        return httpResult;
+    }
+
+    public static HttpResult sendBindRequest(String countryCode, String mobile, String code, String pk, String env) {
+        // Sorted set so the smallest MAC address is used as the device number
+        TreeSet<String> set = Sets.newTreeSet();
+        // Physical interfaces are preferred; if none are found, every interface is used instead.
+        Set<NetworkInterface> networkInterfaces = NetworkUtil.getPhysicalNICs();
+        if (networkInterfaces == null || networkInterfaces.size() == 0) {
+            networkInterfaces = NetworkUtil.getNICs(NetworkUtil.Filter.ALL);
+            System.out.println("\r\n获取物理设备失败......");
+        }
+        networkInterfaces.forEach(networkInterface -> {
+            String macAddress = NetworkUtil.getMacAddress(networkInterface, "-");
+            if (StringUtils.isNotBlank(macAddress)) {
+                set.add(macAddress);
+            }
+        });
+        // Without a usable MAC, a local error result is returned and the server is never
+        // contacted.
+        if (set.size() == 0) {
+            System.out.println("\r\n获取绑定设备失败");
+            HttpResult httpResult = new HttpResult<>();
+            httpResult.setRespCode(ISystemError.GET_BIND_DEVICE_ERROR.getCode());
+            httpResult.setRespMsg(ISystemError.GET_BIND_DEVICE_ERROR.getDescription());
+            return httpResult;
+        }
+        // Ordering is by string, so "0A-..." precedes "1B-...". The same machine sends the same
+        // value across runs while its interfaces stay the same.
+        String deviceNo = set.first();
+        String sign = RsaSignature.signStr(mobile, pk);
+        String response = httpBind(getDomain(env) + "/hs/devicebind/bind", countryCode, mobile, code, deviceNo, sign);
+        System.out.println("\r\n开始设备绑定:" + mobile + "  设备号:" + set.first() + "  服务器响应:" + response);
+        HttpResult httpResult = covertHttpResult(response);
+        return httpResult;
+    }
+
+
+    public static String httpSendAuthCode(String httpUrl, String countryCode, String mobile, String token) throws RuntimeException {
+        StringBuffer body = new StringBuffer();
+        body.append("countryCode=").append(countryCode);
+        body.append("&mobile=").append(mobile);
+        body.append("&sign=").append(token);
+        String response = postRequest(httpUrl, body);
+        return response;
+    }
+
+    /**
+     * deviceType is the local os.name, and deviceName is always "open-api".
+     */
+    public static String httpBind(String httpUrl, String countryCode, String mobile, String code, String deviceNo, String token) throws RuntimeException {
+        StringBuffer body = new StringBuffer();
+        body.append("code=").append(code);
+        body.append("&countryCode=").append(countryCode);
+        body.append("&mobile=").append(mobile);
+        body.append("&deviceNo=").append(deviceNo);
+        body.append("&deviceType=").append(System.getProperty("os.name"));
+        body.append("&deviceName=").append("open-api");
+        body.append("&sign=").append(token);
+        String response = postRequest(httpUrl, body);
+        return response;
+    }
+
+    /**
+     * Returns the whole body decoded as UTF-8. Every failure, including a non-200 status raised as
+     * BuzzException, is rethrown wrapped in RuntimeException. Connect and each read time out after
+     * 15 seconds.
+     */
+    private static String postRequest(String httpUrl, StringBuffer body) throws RuntimeException {
+        HttpURLConnection conn = null;
+        Writer writer = null;
+        Reader reader = null;
+        try {
+            URL url = new URL(httpUrl);
+            conn = (HttpURLConnection) url.openConnection();
+            conn.setRequestMethod("POST");
+            conn.setDoInput(true);
+            conn.setDoOutput(true);
+            conn.setConnectTimeout(15000);
+            conn.setReadTimeout(15000);
+            conn.setUseCaches(false);
+            conn.connect();
+            // The body must be written before getResponseCode, which completes the request and
+            // waits for the reply.
+            writer = new OutputStreamWriter(conn.getOutputStream(), StandardCharsets.UTF_8);
+            writer.write(body.toString());
+            writer.flush();
+            int responseCode = conn.getResponseCode();
+            if (responseCode != HttpURLConnection.HTTP_OK) {
+                System.out.println("响应状态码-------------------" + String.valueOf(conn.getResponseCode()));
+                throw new BuzzException(String.valueOf(conn.getResponseCode()), conn.getResponseMessage());
+            }
+            reader = new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8);
+            StringBuilder response = new StringBuilder();
+            char[] buff = new char[1024];
+            int read = 0;
+            // read returns -1 at end of stream, so the loop collects the full body in chunks of up
+            // to 1024 chars.
+            while ((read = reader.read(buff)) > 0) {
+                response.append(buff, 0, read);
+            }
+            return response.toString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            // Close errors are only logged, so they do not replace the returned body or the
+            // exception already thrown.
+            try {
+                if (writer != null) {
+                    writer.close();
+                }
+                if (reader != null) {
+                    reader.close();
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
+            } catch (Exception e) {
+                logger.error(e.getMessage(), e);
+            }
+        }
+    }
+
+    /**
+     * Only "1" selects the test host; any other value, including null, goes to production.
+     */
+    private static String getDomain(String env) {
+        if ("1".equals(env)) {
+            return testHttpUrl;
+        }
+        return onlineHttpUrl;
+    }
+
+    /**
+     * A blank or unparsable response yields an UNKNOWN_ERROR result instead of throwing.
+     */
+    public static HttpResult covertHttpResult(String response) {
+        HttpResult errorResult = new HttpResult<>();
+        errorResult.setRespCode(ISystemError.UNKNOWN_ERROR.getCode());
+        errorResult.setRespMsg(ISystemError.UNKNOWN_ERROR.getDescription());
+        if (StringUtils.isNotBlank(response)) {
+            try {
+                return JSONObject.parseObject(response, HttpResult.class);
+            } catch (Exception e) {
+                return errorResult;
+            }
+        }
+        return errorResult;
+    }
+}
