@@ -3,19 +3,12 @@ package com.draledor.quant.request;
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Sets;
 import com.draledor.quant.constant.ISystemError;
-import com.draledor.quant.exception.BuzzException;
+import com.draledor.quant.utils.HttpUtil;
 import com.draledor.quant.utils.NetworkUtil;
 import com.draledor.quant.utils.RsaSignature;
 import com.draledor.quant.vo.HttpResult;
 
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.io.Reader;
-import java.io.Writer;
-import java.net.HttpURLConnection;
 import java.net.NetworkInterface;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -29,8 +22,8 @@ import org.slf4j.LoggerFactory;
 public class DeviceBindRequst {
     private static final Logger logger = LoggerFactory.getLogger(DeviceBindRequst.class);
 
-    private static String testHttpUrl = "https://openapi-daily.trading.example";
-    private static String onlineHttpUrl = "https://openapi.trading.example";
+    private static String testHttpUrl = System.getProperty("openapi.devicebind.testUrl", "https://openapi-daily.trading.example");
+    private static String onlineHttpUrl = System.getProperty("openapi.devicebind.onlineUrl", "https://openapi.trading.example");
 
     /**
      * Network failures and non-200 statuses surface as RuntimeException. An empty or unparsable
@@ -84,7 +77,7 @@ public class DeviceBindRequst {
         body.append("countryCode=").append(countryCode);
         body.append("&mobile=").append(mobile);
         body.append("&sign=").append(token);
-        String response = postRequest(httpUrl, body);
+        String response = HttpUtil.postRequest(httpUrl, body);
         return response;
     }
 
@@ -100,68 +93,8 @@ public class DeviceBindRequst {
         body.append("&deviceType=").append(System.getProperty("os.name"));
         body.append("&deviceName=").append("open-api");
         body.append("&sign=").append(token);
-        String response = postRequest(httpUrl, body);
+        String response = HttpUtil.postRequest(httpUrl, body);
         return response;
-    }
-
-    /**
-     * Returns the whole body decoded as UTF-8. Every failure, including a non-200 status raised as
-     * BuzzException, is rethrown wrapped in RuntimeException. Connect and each read time out after
-     * 15 seconds.
-     */
-    private static String postRequest(String httpUrl, StringBuffer body) throws RuntimeException {
-        HttpURLConnection conn = null;
-        Writer writer = null;
-        Reader reader = null;
-        try {
-            URL url = new URL(httpUrl);
-            conn = (HttpURLConnection) url.openConnection();
-            conn.setRequestMethod("POST");
-            conn.setDoInput(true);
-            conn.setDoOutput(true);
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(15000);
-            conn.setUseCaches(false);
-            conn.connect();
-            // The body must be written before getResponseCode, which completes the request and
-            // waits for the reply.
-            writer = new OutputStreamWriter(conn.getOutputStream(), StandardCharsets.UTF_8);
-            writer.write(body.toString());
-            writer.flush();
-            int responseCode = conn.getResponseCode();
-            if (responseCode != HttpURLConnection.HTTP_OK) {
-                System.out.println("响应状态码-------------------" + String.valueOf(conn.getResponseCode()));
-                throw new BuzzException(String.valueOf(conn.getResponseCode()), conn.getResponseMessage());
-            }
-            reader = new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8);
-            StringBuilder response = new StringBuilder();
-            char[] buff = new char[1024];
-            int read = 0;
-            // read returns -1 at end of stream, so the loop collects the full body in chunks of up
-            // to 1024 chars.
-            while ((read = reader.read(buff)) > 0) {
-                response.append(buff, 0, read);
-            }
-            return response.toString();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        } finally {
-            // Close errors are only logged, so they do not replace the returned body or the
-            // exception already thrown.
-            try {
-                if (writer != null) {
-                    writer.close();
-                }
-                if (reader != null) {
-                    reader.close();
-                }
-                if (conn != null) {
-                    conn.disconnect();
-                }
-            } catch (Exception e) {
-                logger.error(e.getMessage(), e);
-            }
-        }
     }
 
     /**
