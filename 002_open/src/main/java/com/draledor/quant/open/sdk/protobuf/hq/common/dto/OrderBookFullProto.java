@@ -207,6 +207,7 @@ public final class OrderBookFullProto {
               OrderBookFull.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int SECURITY_FIELD_NUMBER = 1;
     private SecurityProto.Security security_;
     /**
