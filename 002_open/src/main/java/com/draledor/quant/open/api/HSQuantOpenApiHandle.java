@@ -11,7 +11,7 @@ import com.draledor.quant.open.sdk.domain.ModelResult;
 import com.draledor.quant.open.sdk.handlers.DefaultClientApplication;
 import com.draledor.quant.open.sdk.helper.OpenApiTokenHelper;
 import com.draledor.quant.open.sdk.protobuf.hq.common.dto.SecurityProto;
-import com.draledor.quant.open.sdk.utils.NetworkUtil;
+import com.draledor.quant.utils.NetworkUtil;
 import com.draledor.quant.open.sdk.vo.AlgoEntrustParam;
 import com.draledor.quant.open.sdk.vo.AlgoOrderVo;
 import com.draledor.quant.open.sdk.vo.AlgoStrategyVo;
@@ -28,7 +28,7 @@ import com.draledor.quant.open.sdk.vo.FuturesPageQueryOrderVo;
 import com.draledor.quant.open.sdk.vo.FuturesProductInfo;
 import com.draledor.quant.open.sdk.vo.FuturesQueryHoldsVo;
 import com.draledor.quant.open.sdk.vo.HoldsVo;
-import com.draledor.quant.open.sdk.vo.HttpResultVo;
+import com.draledor.quant.vo.HttpResult;
 import com.draledor.quant.open.sdk.vo.KLineParam;
 import com.draledor.quant.open.sdk.vo.KLineVo;
 import com.draledor.quant.open.sdk.vo.MarginFullInfoVo;
@@ -408,8 +408,8 @@ public class HSQuantOpenApiHandle {
         }
 
         String jsonData = openApi.queryServer(domain + "/hs/config/queryServer", token);
-        Type type = new TypeToken<HttpResultVo<Map<String, String>>>() {}.getType();
-        HttpResultVo<Map<String, String>> httpResultVo = gson.fromJson(jsonData, type);
+        Type type = new TypeToken<HttpResult<Map<String, String>>>() {}.getType();
+        HttpResult<Map<String, String>> httpResultVo = gson.fromJson(jsonData, type);
         // Success means respCode equals the SUCCESS code of ISystemError. Any other code is logged
         // and mapped to the empty map.
         if ( !ISystemError.SUCCESS.getCode().equals(httpResultVo.getRespCode()) ) {
@@ -432,8 +432,8 @@ public class HSQuantOpenApiHandle {
         // Uses the token currently held by openApi, not one passed by the caller. On failure the
         // whole JSON response is logged, not just the code.
         String jsonData = openApi.queryRateList(domain + "/hs/rate/queryList", openApi.getToken(), rateType);
-        Type type = new TypeToken<HttpResultVo<Map<String, Map<String, String>>>>(){}.getType();
-        HttpResultVo<Map<String, Map<String, String>>> httpResultVo = gson.fromJson(jsonData, type);
+        Type type = new TypeToken<HttpResult<Map<String, Map<String, String>>>>(){}.getType();
+        HttpResult<Map<String, Map<String, String>>> httpResultVo = gson.fromJson(jsonData, type);
         if ( !ISystemError.SUCCESS.getCode().equals(httpResultVo.getRespCode()) ) {
             logger.error("HTTP queryRateList error respCode: {}", jsonData);
             // An empty map stands for both a failed request and a server that returned no rates.
@@ -451,7 +451,7 @@ public class HSQuantOpenApiHandle {
      *
      * @return
      */
-    public HttpResultVo<String> getHqPermission(String token) {
+    public HttpResult<String> getHqPermission(String token) {
         // A blank token returns null without sending a request. A non-success respCode returns an
         // empty HttpResultVo rather than null.
         if ( StringUtils.isBlank(token) ) {
@@ -460,11 +460,11 @@ public class HSQuantOpenApiHandle {
         }
 
         String jsonData = openApi.getHqPermission(domain + "/hs/hqPermission/lv2/switch", token);
-        Type type = new TypeToken<HttpResultVo<String>>() {}.getType();
-        HttpResultVo<String> httpResultVo = gson.fromJson(jsonData, type);
+        Type type = new TypeToken<HttpResult<String>>() {}.getType();
+        HttpResult<String> httpResultVo = gson.fromJson(jsonData, type);
         if ( !httpResultVo.getRespCode().equals(ISystemError.SUCCESS.getCode() )) {
             logger.error("HTTP get hq permission error respCode: {}", httpResultVo.getRespCode());
-            return new HttpResultVo<String>();
+            return new HttpResult<String>();
         }
 
         logger.info("HTTP get hq permission success respCode: {}, data: {}", httpResultVo.getRespCode(), httpResultVo.getData());

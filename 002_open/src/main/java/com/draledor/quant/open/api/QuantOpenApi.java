@@ -17,7 +17,7 @@ import com.draledor.quant.open.sdk.protocol.MessageHeader;
 import com.draledor.quant.open.sdk.protocol.ProtoBufRequestMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
 import com.draledor.quant.open.sdk.protocol.session.Session;
-import com.draledor.quant.open.sdk.utils.HttpUtil;
+import com.draledor.quant.utils.HttpUtil;
 import com.draledor.quant.open.sdk.utils.RsaCryptoUtil;
 import com.draledor.quant.open.sdk.utils.future.SyncFutureUtil;
 

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.draledor.quant.open.sdk.constant.ISystemError;
 import com.draledor.quant.open.sdk.netty.SessionSettingsProvider;
-import com.draledor.quant.open.sdk.utils.HttpUtil;
+import com.draledor.quant.utils.HttpUtil;
 import com.draledor.quant.open.sdk.utils.RsaCryptoUtil;
-import com.draledor.quant.open.sdk.vo.HttpResultVo;
+import com.draledor.quant.vo.HttpResult;
 
 import java.lang.reflect.Type;
 import java.time.Duration;
@@ -225,10 +225,10 @@ public class OpenApiTokenHelper {
         // 1.登录获取token
         String jsonData = this.login(this.domain + "/hs/v2/login", countryCode, mobile, password);
         // 2.反馈结果解析
-        Type type = new TypeToken<HttpResultVo<Map<String, String>>>() {}.getType();
+        Type type = new TypeToken<HttpResult<Map<String, String>>>() {}.getType();
         // gson must be set. A null response gives a null result and a NullPointerException here,
         // which both token methods catch.
-        HttpResultVo<Map<String, String>> httpResultVo = this.gson.fromJson(jsonData, type);
+        HttpResult<Map<String, String>> httpResultVo = this.gson.fromJson(jsonData, type);
         // Any respCode other than success yields an empty map, so the later "token" lookup returns
         // null.
         if (!httpResultVo.getRespCode().equals(ISystemError.SUCCESS.getCode())) {

@@ -13,7 +13,7 @@ import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.sdk.utils.AesCryptoUtil;
 import com.draledor.quant.open.sdk.utils.RsaCryptoUtil;
-import com.draledor.quant.open.sdk.utils.RsaSignature;
+import com.draledor.quant.utils.RsaSignature;
 
 import io.netty.buffer.ByteBuf;
 
