@@ -5,9 +5,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.draledor.quant.open.gateway.sdk.constant.ISystemError;
 import com.draledor.quant.open.gateway.sdk.constant.OpenApiConstant;
-import com.draledor.quant.open.gateway.sdk.constant.RateType;
-import com.draledor.quant.open.gateway.sdk.constant.futures.FuturesValidTimeType;
-import com.draledor.quant.open.gateway.sdk.constant.trade.SessionType;
+import com.draledor.quant.open.sdk.constant.RateType;
+import com.draledor.quant.open.sdk.constant.FuturesValidTimeType;
+import com.draledor.quant.open.sdk.constant.TradeSessionType;
 import com.draledor.quant.open.gateway.sdk.domain.ModelResult;
 import com.draledor.quant.open.gateway.sdk.handlers.DefaultClientApplication;
 import com.draledor.quant.open.gateway.sdk.notify.NotifyMessageRunnable;
@@ -25,15 +25,14 @@ import com.draledor.quant.open.gateway.sdk.vo.algo.AlgoOrderIdParam;
 import com.draledor.quant.open.gateway.sdk.vo.algo.AlgoOrderVo;
 import com.draledor.quant.open.gateway.sdk.vo.algo.AlgoQueryEntrustIdParam;
 import com.draledor.quant.open.gateway.sdk.vo.algo.AlgoQueryPageParam;
-import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesChangeEntrustParam;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesCodeListParam;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesCodeParam;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesEntrustIdParam;
-import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesEntrustParam;
-import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesFundInfoVo;
+import com.draledor.quant.open.sdk.vo.FuturesEntrustParam;
+import com.draledor.quant.open.sdk.vo.FuturesFundInfo;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesHistoryOrderVo;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesHoldsVo;
-import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesMaxBuySellAmountVo;
+import com.draledor.quant.open.sdk.vo.FuturesMaxBuySellAmount;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesOrderVo;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesPageQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.futures.FuturesProductInfoVo;
@@ -56,29 +55,28 @@ import com.draledor.quant.open.gateway.sdk.vo.hq.TickerVo;
 import com.draledor.quant.open.gateway.sdk.vo.hq.TimeShareParam;
 import com.draledor.quant.open.gateway.sdk.vo.hq.TimeShareVo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.BatchCancelEntrustParam;
-import com.draledor.quant.open.gateway.sdk.vo.trade.BatchCancelEntrustVo;
-import com.draledor.quant.open.gateway.sdk.vo.trade.CancelEntrustParam;
-import com.draledor.quant.open.gateway.sdk.vo.trade.ChangeEntrustParam;
+import com.draledor.quant.open.sdk.vo.BatchCancelEntrustVo;
+import com.draledor.quant.open.sdk.vo.TradeUpdateEntrustParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.CondOrderVo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.DataTypeParam;
-import com.draledor.quant.open.gateway.sdk.vo.trade.EntrustParam;
+import com.draledor.quant.open.sdk.vo.TradeEntrustParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.ExchangeTypeParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.FundJourVo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.HistoryPageIntQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.HistoryPageNoQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.HistoryPageQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.HoldsVo;
-import com.draledor.quant.open.gateway.sdk.vo.trade.MarginFullInfoVo;
-import com.draledor.quant.open.gateway.sdk.vo.trade.MarginFundInfo;
+import com.draledor.quant.open.sdk.vo.MarginFullInfoVo;
+import com.draledor.quant.open.sdk.vo.MarginFundInfo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.MaxAvailableAssetParam;
-import com.draledor.quant.open.gateway.sdk.vo.trade.MaxAvailableAssetVo;
+import com.draledor.quant.open.sdk.vo.MaxAvailableAssetVo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.MaxBuySellAmountParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.OrderVo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.RealEntrustPageQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.RealPageNoQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.RealPageQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.StockCodeParam;
-import com.draledor.quant.open.gateway.sdk.vo.trade.StockShortInfoVo;
+import com.draledor.quant.open.sdk.vo.StockShortInfoVo;
 import com.draledor.quant.open.gateway.sdk.vo.trade.TradeLoginParam;
 
 import java.nio.charset.StandardCharsets;
@@ -553,16 +551,16 @@ public class HSQuantOpenApiHandle {
      *
      * @return 返回postResultEntity.getData()
      */
-    public ModelResult<FuturesFundInfoVo> futuresQueryFundInfo(){
-        ModelResult<FuturesFundInfoVo> modelResult = new ModelResult<>();
+    public ModelResult<FuturesFundInfo> futuresQueryFundInfo(){
+        ModelResult<FuturesFundInfo> modelResult = new ModelResult<>();
         String jsonData = openApi.postMapRequest("/trade/FuturesQueryFundInfoRequestMsgType", Maps.newHashMap());
         if(StringUtils.isBlank(jsonData)){
             logger.error("Futures query futuresFundInfo result empty.");
             return modelResult;
         }
 
-        HttpResult<FuturesFundInfoVo > httpResult =
-                gson.fromJson(jsonData, new TypeToken<HttpResult<FuturesFundInfoVo>>(){}.getType());
+        HttpResult<FuturesFundInfo > httpResult =
+                gson.fromJson(jsonData, new TypeToken<HttpResult<FuturesFundInfo>>(){}.getType());
         if(Boolean.FALSE.equals(httpResult.getOk())){
             logger.error("Futures query futuresFundInfo error: {}", jsonData);
             return modelResult;
@@ -600,8 +598,8 @@ public class HSQuantOpenApiHandle {
      * @param futuresCodeParam - 期货合约类型参数 @FuturesCodeParam
      * @return 返回postResultEntity.getData()
      */
-    public ModelResult<FuturesMaxBuySellAmountVo> futuresQueryMaxBuySellAmount(FuturesCodeParam futuresCodeParam){
-        ModelResult<FuturesMaxBuySellAmountVo> modelResult = new ModelResult<>();
+    public ModelResult<FuturesMaxBuySellAmount> futuresQueryMaxBuySellAmount(FuturesCodeParam futuresCodeParam){
+        ModelResult<FuturesMaxBuySellAmount> modelResult = new ModelResult<>();
         if(futuresCodeParam == null || StringUtils.isBlank(futuresCodeParam.getStockCode())){
             logger.error("Futures query maxBuySellAmount param is invalid.");
             return modelResult.withError(ISystemError.PARAM_INVALID.getCode(), ISystemError.PARAM_INVALID.getDescription());
@@ -614,8 +612,8 @@ public class HSQuantOpenApiHandle {
             return modelResult;
         }
 
-        HttpResult<FuturesMaxBuySellAmountVo> httpResult =
-                gson.fromJson(jsonData, new TypeToken<HttpResult<FuturesMaxBuySellAmountVo>>(){}.getType());
+        HttpResult<FuturesMaxBuySellAmount> httpResult =
+                gson.fromJson(jsonData, new TypeToken<HttpResult<FuturesMaxBuySellAmount>>(){}.getType());
         if(Boolean.FALSE.equals(httpResult.getOk())){
             logger.error("Futures query maxBuySellAmount error: {}", jsonData);
             return modelResult;
@@ -660,7 +658,7 @@ public class HSQuantOpenApiHandle {
      * @param entrustParam - 委托参数 @EntrustParam
      * @return 返回postResultEntity.getData()
      */
-    public ModelResult<CommonStringVo> entrust(EntrustParam entrustParam){
+    public ModelResult<CommonStringVo> entrust(TradeEntrustParam entrustParam){
         ModelResult<CommonStringVo> modelResult = new ModelResult<>();
         if(entrustParam == null || StringUtils.isAnyBlank(entrustParam.getStockCode(), entrustParam.getExchangeType(),
                 entrustParam.getEntrustAmount(), entrustParam.getEntrustType(), entrustParam.getEntrustBs())){
@@ -678,10 +676,10 @@ public class HSQuantOpenApiHandle {
         // 条件单未传交易时段时，设置默认交易时段
         if(OpenApiConstant.ENTRUST_COND_TYPE_SET.contains(entrustParam.getEntrustType())
                 && StringUtils.isBlank(entrustParam.getSessionType())){
-            entrustParam.setSessionType(SessionType.COND_ORDER_DEFAULT.getCode());
+            entrustParam.setSessionType(TradeSessionType.COND_ORDER_DEFAULT.getCode());
         }
 
-        BaseQueryParam<EntrustParam> baseQueryParam = new BaseQueryParam<>(entrustParam);
+        BaseQueryParam<TradeEntrustParam> baseQueryParam = new BaseQueryParam<>(entrustParam);
         String jsonData = openApi.postParamRequest("/trade/TradeEntrustRequestMsgType", baseQueryParam);
         if(StringUtils.isBlank(jsonData)){
             logger.error("Trade entrust result empty.");
@@ -704,7 +702,7 @@ public class HSQuantOpenApiHandle {
      * @param cancelEntrustParam - 撤销委托请求参数 @CancelEntrustParam
      * @return 返回postResultEntity.getData()
      */
-    public ModelResult<CommonStringVo> cancelEntrust(CancelEntrustParam cancelEntrustParam){
+    public ModelResult<CommonStringVo> cancelEntrust(TradeUpdateEntrustParam cancelEntrustParam){
         ModelResult<CommonStringVo> modelResult = new ModelResult<>();
         if(cancelEntrustParam == null || StringUtils.isAnyBlank(cancelEntrustParam.getEntrustId(), cancelEntrustParam.getStockCode(),
                 cancelEntrustParam.getExchangeType())){
@@ -719,7 +717,7 @@ public class HSQuantOpenApiHandle {
             return modelResult.withError(ISystemError.PARAM_INVALID.getCode(), ISystemError.PARAM_INVALID.getDescription());
         }
 
-        BaseQueryParam<CancelEntrustParam> baseQueryParam = new BaseQueryParam<>(cancelEntrustParam);
+        BaseQueryParam<TradeUpdateEntrustParam> baseQueryParam = new BaseQueryParam<>(cancelEntrustParam);
         String jsonData = openApi.postParamRequest("/trade/TradeCancelEntrustRequestMsgType", baseQueryParam);
         if(StringUtils.isBlank(jsonData)){
             logger.error("Trade cancel entrust result empty.");
@@ -771,7 +769,7 @@ public class HSQuantOpenApiHandle {
      * @param changeEntrustParam - 改单委托参数 @ChangeEntrustParam
      * @return 返回postResultEntity.getData()
      */
-    public ModelResult<CommonStringVo> changeEntrust(ChangeEntrustParam changeEntrustParam){
+    public ModelResult<CommonStringVo> changeEntrust(TradeUpdateEntrustParam changeEntrustParam){
         ModelResult<CommonStringVo> modelResult = new ModelResult<>();
         if(changeEntrustParam == null || StringUtils.isAnyBlank(changeEntrustParam.getEntrustId(),
                 changeEntrustParam.getStockCode(), changeEntrustParam.getExchangeType(),
@@ -795,7 +793,7 @@ public class HSQuantOpenApiHandle {
             return modelResult.withError(ISystemError.PARAM_INVALID.getCode(), ISystemError.PARAM_INVALID.getDescription());
         }
 
-        BaseQueryParam<ChangeEntrustParam> baseQueryParam = new BaseQueryParam<>(changeEntrustParam);
+        BaseQueryParam<TradeUpdateEntrustParam> baseQueryParam = new BaseQueryParam<>(changeEntrustParam);
         String jsonData = openApi.postParamRequest("/trade/TradeChangeEntrustRequestMsgType", baseQueryParam);
         if(StringUtils.isBlank(jsonData)){
             logger.error("Trade change entrust result empty.");
@@ -1202,7 +1200,7 @@ public class HSQuantOpenApiHandle {
      * @param futuresChangeEntrustParam - 期货改单委托参数 @FuturesChangeEntrustParam
      * @return 返回postResultEntity.getData()
      */
-    public ModelResult<CommonStringVo> futuresModifyEntrust(FuturesChangeEntrustParam futuresChangeEntrustParam){
+    public ModelResult<CommonStringVo> futuresModifyEntrust(FuturesEntrustParam futuresChangeEntrustParam){
         ModelResult<CommonStringVo> modelResult = new ModelResult<>();
         if(futuresChangeEntrustParam == null || StringUtils.isAnyBlank(futuresChangeEntrustParam.getStockCode(),
                 futuresChangeEntrustParam.getEntrustId())){
@@ -1217,7 +1215,7 @@ public class HSQuantOpenApiHandle {
             return modelResult.withError(ISystemError.PARAM_INVALID.getCode(), ISystemError.PARAM_INVALID.getDescription());
         }
 
-        BaseQueryParam<FuturesChangeEntrustParam> baseQueryParam = new BaseQueryParam<>(futuresChangeEntrustParam);
+        BaseQueryParam<FuturesEntrustParam> baseQueryParam = new BaseQueryParam<>(futuresChangeEntrustParam);
         String jsonData = openApi.postParamRequest("/trade/FuturesModifyEntrustRequestMsgType", baseQueryParam);
         if(StringUtils.isBlank(jsonData)){
             logger.error("Futures modify entrust result empty.");

@@ -1,6 +1,6 @@
 package com.draledor.quant.open.gateway.sdk.handlers;
 
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
 
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.ChannelHandlerContext;

@@ -2,10 +2,10 @@ package com.draledor.quant.open.gateway.sdk.handlers;
 
 import com.draledor.quant.open.gateway.api.HSQuantOpenApiHandle;
 import com.draledor.quant.open.gateway.sdk.notify.NotifyMessageRunnable;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufNofityMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufResponseMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
-import com.draledor.quant.open.gateway.sdk.utils.future.SyncFutureUtil;
+import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.utils.future.SyncFutureUtil;
 
 import io.netty.channel.ChannelHandlerContext;
 

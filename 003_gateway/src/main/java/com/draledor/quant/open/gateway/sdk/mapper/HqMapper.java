@@ -1,11 +1,11 @@
 package com.draledor.quant.open.gateway.sdk.mapper;
 
-import com.draledor.quant.open.gateway.sdk.protobuf.hq.common.dto.BrokerProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.hq.common.dto.OrderBookProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.hq.notify.BasicQotNotifyProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.hq.notify.BrokerNotifyProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.hq.notify.OrderBookFullNotifyProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.hq.notify.TickerNotifyProto;
+import com.draledor.quant.open.sdk.protobuf.hq.common.dto.BrokerProto;
+import com.draledor.quant.open.sdk.protobuf.hq.common.dto.OrderBookProto;
+import com.draledor.quant.open.sdk.protobuf.hq.notify.BasicQotNotifyProto;
+import com.draledor.quant.open.sdk.protobuf.hq.notify.BrokerNotifyProto;
+import com.draledor.quant.open.sdk.protobuf.hq.notify.OrderBookFullNotifyProto;
+import com.draledor.quant.open.sdk.protobuf.hq.notify.TickerNotifyProto;
 import com.draledor.quant.open.gateway.sdk.vo.hq.Broker;
 import com.draledor.quant.open.gateway.sdk.vo.hq.OrderBook;
 import com.draledor.quant.open.gateway.sdk.vo.notify.HqBasicQotNotifyMessageVo;

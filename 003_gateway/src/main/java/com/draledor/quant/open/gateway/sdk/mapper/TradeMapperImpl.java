@@ -1,6 +1,6 @@
 package com.draledor.quant.open.gateway.sdk.mapper;
 
-import com.draledor.quant.open.gateway.sdk.protobuf.trade.notify.TradeStockDeliverNotifyProto;
+import com.draledor.quant.open.sdk.protobuf.trade.notify.TradeStockDeliverNotifyProto;
 import com.draledor.quant.open.gateway.sdk.vo.notify.TradeNotifyMessageVo;
 
 /**

@@ -1,6 +1,6 @@
 package com.draledor.quant.open.gateway.sdk.notify;
 
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufNofityMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;

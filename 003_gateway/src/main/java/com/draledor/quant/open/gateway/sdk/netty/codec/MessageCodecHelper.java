@@ -1,17 +1,17 @@
 package com.draledor.quant.open.gateway.sdk.netty.codec;
 
 import com.google.protobuf.MessageLite;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.HeartBeatProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.NotifyProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.RequestProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.ResponseProto;
-import com.draledor.quant.open.gateway.sdk.protocol.MessageHeader;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufHeartBeatMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufNofityMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufRequestMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufResponseMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
-import com.draledor.quant.open.gateway.sdk.utils.RsaSignature;
+import com.draledor.quant.open.sdk.protobuf.common.msg.HeartBeatProto;
+import com.draledor.quant.open.sdk.protobuf.common.msg.NotifyProto;
+import com.draledor.quant.open.sdk.protobuf.common.msg.RequestProto;
+import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
+import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.ProtoBufHeartBeatMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoBufRequestMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
+import com.draledor.quant.utils.RsaSignature;
 
 import io.netty.buffer.ByteBuf;
 

@@ -1,10 +1,10 @@
 package com.draledor.quant.open.gateway.sdk.netty.codec;
 
 import com.draledor.quant.open.gateway.sdk.constant.ISystemError;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.RequestProto;
-import com.draledor.quant.open.gateway.sdk.protocol.MessageHeader;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufResponseMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.protobuf.common.msg.RequestProto;
+import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;

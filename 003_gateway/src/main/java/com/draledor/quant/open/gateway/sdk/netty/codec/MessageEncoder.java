@@ -1,7 +1,7 @@
 package com.draledor.quant.open.gateway.sdk.netty.codec;
 
-import com.draledor.quant.open.gateway.sdk.protocol.MessageHeader;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.gateway.sdk.protocol.session.Session;
 
 import io.netty.buffer.ByteBuf;

@@ -4,7 +4,7 @@ import com.draledor.quant.open.gateway.sdk.handlers.Application;
 import com.draledor.quant.open.gateway.sdk.handlers.DefaultClientApplication;
 import com.draledor.quant.open.gateway.sdk.netty.codec.MessageDecoder;
 import com.draledor.quant.open.gateway.sdk.netty.codec.MessageEncoder;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;

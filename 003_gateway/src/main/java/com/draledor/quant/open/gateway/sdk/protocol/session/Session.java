@@ -1,5 +1,7 @@
 package com.draledor.quant.open.gateway.sdk.protocol.session;
 
+import com.draledor.quant.open.sdk.protocol.session.SessionId;
+
 import io.netty.util.AttributeKey;
 
 import java.util.concurrent.atomic.AtomicInteger;

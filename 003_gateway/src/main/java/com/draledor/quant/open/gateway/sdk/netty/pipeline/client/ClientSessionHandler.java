@@ -2,12 +2,12 @@ package com.draledor.quant.open.gateway.sdk.netty.pipeline.client;
 
 import com.draledor.quant.open.gateway.sdk.handlers.Application;
 import com.draledor.quant.open.gateway.sdk.netty.pipeline.AbstractSessionHandler;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.constant.ResponseMsgTypeProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.HeartBeatProto;
-import com.draledor.quant.open.gateway.sdk.protobuf.common.msg.ResponseProto;
-import com.draledor.quant.open.gateway.sdk.protocol.MessageHeader;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufHeartBeatMessage;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.protobuf.common.constant.ResponseMsgTypeProto;
+import com.draledor.quant.open.sdk.protobuf.common.msg.HeartBeatProto;
+import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
+import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.ProtoBufHeartBeatMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.gateway.sdk.protocol.session.Session;
 
 import io.netty.channel.ChannelHandlerContext;

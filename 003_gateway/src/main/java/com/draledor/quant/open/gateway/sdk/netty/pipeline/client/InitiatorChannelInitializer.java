@@ -2,7 +2,7 @@ package com.draledor.quant.open.gateway.sdk.netty.pipeline.client;
 
 import com.draledor.quant.open.gateway.sdk.handlers.Application;
 import com.draledor.quant.open.gateway.sdk.netty.pipeline.SocketChannelInitializer;
-import com.draledor.quant.open.gateway.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.protocol.SocketMessage;
 
 import io.netty.channel.Channel;
 import io.netty.channel.EventLoopGroup;

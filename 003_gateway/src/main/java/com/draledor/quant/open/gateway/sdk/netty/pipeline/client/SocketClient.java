@@ -1,7 +1,7 @@
 package com.draledor.quant.open.gateway.sdk.netty.pipeline.client;
 
 import com.draledor.quant.open.gateway.sdk.handlers.Application;
-import com.draledor.quant.open.gateway.sdk.protocol.ProtoBufRequestMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoBufRequestMessage;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.buffer.PooledByteBufAllocator;
