@@ -13,12 +13,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-final class StubHttp {
+public final class StubHttp {
 
     private StubHttp() {
     }
 
-    static String body(HttpExchange exchange) throws IOException {
+    public static String body(HttpExchange exchange) throws IOException {
         InputStream in = exchange.getRequestBody();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
@@ -30,7 +30,7 @@ final class StubHttp {
     }
 
     /** The clients send raw k=v&k=v bodies without URL encoding, so none is undone here. */
-    static Map<String, String> form(HttpExchange exchange) throws IOException {
+    public static Map<String, String> form(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
         for (String pair : body(exchange).split("&")) {
             int eq = pair.indexOf('=');
@@ -41,7 +41,7 @@ final class StubHttp {
         return form;
     }
 
-    static void reply(HttpExchange exchange, int status, String json) throws IOException {
+    public static void reply(HttpExchange exchange, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -20,18 +20,18 @@ public class HSQuantOpenFuturesApiTest {
 
     public static void main(String[] args) throws Exception {
         // Base address handed to the demo; the request paths are used against it.
-        String domain = "https://api-test.broker.example";
+        String domain = System.getProperty("openapi.domain", "https://api-test.broker.example");
         //客户端配置文件地址，通常不需要修改，默认配置在classpath路径下的client.properties中，见工程内的client.properties文件
         //该文件也可单独抽取出来防在客户端可以访问的独立路径中，本Demo便于示例说明，放置在classpath目录下
         String resource = "/client.properties";
         // 国家代码编号
         String countryCode = "CHN";
         // 手机号码
-        String mobile = "********";
+        String mobile = System.getProperty("openapi.mobile", "********");
         // 资金账号登录密码
-        String password = "********";
+        String password = System.getProperty("openapi.password", "********");
         // 资金账号交易密码
-        String tradePassword = "********";
+        String tradePassword = System.getProperty("openapi.tradePassword", "********");
 
         PushMessageNotifyHandle notifyHandle = new PushMessageNotifyHandle(500, 1000L);
 

@@ -31,12 +31,12 @@ public class HSQuantOpenHqApiTest {
     private static final Logger LOGGER = LoggerFactory.getLogger(HSQuantOpenHqApiTest.class);
 
     public static void main(String[] args) throws Exception {
-        String domain = "https://openapi-daily.example";
+        String domain = System.getProperty("openapi.domain", "https://openapi-daily.example");
         String resource = "/client.properties";
         String countryCode = "CHN";
-        String mobile = "********";
-        String password = "********";
-        String tradePassword = "********";
+        String mobile = System.getProperty("openapi.mobile", "********");
+        String password = System.getProperty("openapi.password", "********");
+        String tradePassword = System.getProperty("openapi.tradePassword", "********");
         PushMessageNotifyHandle notifyHandle = new PushMessageNotifyHandle(500, 1000L);
         HSQuantOpenHqApiDemo quantOpenHqApiDemo = new HSQuantOpenHqApiDemo(domain, resource, notifyHandle);
         boolean start = quantOpenHqApiDemo.start(countryCode, mobile, password, tradePassword);

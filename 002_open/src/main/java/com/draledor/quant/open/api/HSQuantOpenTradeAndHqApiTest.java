@@ -50,17 +50,17 @@ public class HSQuantOpenTradeAndHqApiTest {
      */
     public static void main(String[] args) throws Exception {
         // TCP域名地址，根据环境选择对应域名
-        String domain = "https://openapi.example";
+        String domain = System.getProperty("openapi.domain", "https://openapi.example");
         // 配置文件地址
         String resource = "/client.properties";
         // 登录接口参数国家代码
         String countryCode = "CHN";
         // 登录接口参数中的手机号码
-        String mobile = "********";
+        String mobile = System.getProperty("openapi.mobile", "********");
         // 登录密码
-        String password = "********";
+        String password = System.getProperty("openapi.password", "********");
         // 交易密码
-        String tradePassword = "********";
+        String tradePassword = System.getProperty("openapi.tradePassword", "********");
 
         // 定义一个消息推送的处理类，处理TCP接口返回的推送数据
         PushMessageNotifyHandle notifyHandle = new PushMessageNotifyHandle(500, 1000L);

@@ -41,14 +41,14 @@ public class HSQuantOpenTradeApiTest {
      * handle reports itself active right after.
      */
     public static void main(String[] args) throws Exception {
-        String domain = "https://openapi-daily.example";
+        String domain = System.getProperty("openapi.domain", "https://openapi-daily.example");
         String resource = "/client.properties";
         //客户登录国家区号+账号+登录密码(非交易密码)等 (必传)
         String countryCode = "CHN";
-        String mobile = "********";
-        String password = "********";
+        String mobile = System.getProperty("openapi.mobile", "********");
+        String password = System.getProperty("openapi.password", "********");
         //客户的交易密码明文(传密文无效), 如果未传, 则代交易接口调用不到(必传)
-        String tradePassword = "********";
+        String tradePassword = System.getProperty("openapi.tradePassword", "********");
         //消息推送自定义处理实现
         PushMessageNotifyHandle notifyHandle = new PushMessageNotifyHandle(500, 1000);
         HSQuantOpenTradeApiDemo quantOpenTradeApiDemo = new HSQuantOpenTradeApiDemo(domain, resource, notifyHandle);

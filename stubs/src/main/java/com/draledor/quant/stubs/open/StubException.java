@@ -1,0 +1,22 @@
+/*
+ * Stand-in helper: an error answer (response code and message) of the open API stand-in.
+ */
+package com.draledor.quant.stubs.open;
+
+public class StubException extends Exception {
+
+    private final String code;
+
+    public StubException(String code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    static StubException paramInvalid(String what) {
+        return new StubException("1016", "接口调用参数不合法: " + what);
+    }
+}
