@@ -51,7 +51,7 @@ public class SyncFutureUtil {
     }
 
     public static void receivedResult(ProtoBufResponseMessage response) {
-        CompletableFuture<ProtoBufResponseMessage> future = FUTURES.remove(response.getRequestId());
+        CompletableFuture<ProtoBufResponseMessage> future = FUTURES.get(response.getRequestId());
         if (future != null) {
             future.complete(response);
         } else {
