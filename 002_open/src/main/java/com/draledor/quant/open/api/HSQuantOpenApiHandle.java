@@ -1568,9 +1568,9 @@ public class HSQuantOpenApiHandle {
      */
     public ModelResult<String> algoOrderAction(String orderId, String exchangeType, String action, String targetStrategy) {
         ModelResult<String> modelResult = new ModelResult<>();
-        // All four values are required. action and targetStrategy are passed on as text without
+        // Only targetStrategy is optional. action and targetStrategy are passed on as text without
         // checking them against any list.
-        if (StringUtils.isAnyBlank(orderId, exchangeType, action, targetStrategy)) {
+        if (StringUtils.isAnyBlank(orderId, exchangeType, action)) {
             logger.error("Algo order action fail, params is invalid.");
             return modelResult.withError(
                     ISystemError.PARAM_INVALID.getCode(),

@@ -1280,13 +1280,15 @@ public class QuantOpenTradeApi extends QuantOpenApi {
     public ModelResult<String> algoOrderAction(String orderId, String exchangeType, String action, String targetStrategy) {
         ModelResult<String> modelResult = new ModelResult<>();
         ProtoBufRequestMessage socketMsg = new ProtoBufRequestMessage(RequestMsgType.AlgoActionOrderRequestMsgType, this.getToken());
-        // All four arguments are required and must be non-null. action is passed as text, with no
+        // targetStrategy is optional; the rest must be non-null. action is passed as text, with no
         // validation here.
         AlgoActionOrderRequest.Builder builder = AlgoActionOrderRequest.newBuilder()
                 .setOrderId(orderId)
                 .setExchangeType(exchangeType)
-                .setAction(action)
-                .setTargetStrategy(targetStrategy);
+                .setAction(action);
+        if (StringUtils.isNotBlank(targetStrategy)) {
+            builder.setTargetStrategy(targetStrategy);
+        }
         AlgoActionOrderRequest msg = builder.build();
         socketMsg.setPayload(msg);
         SyncFutureUtil.addSendMsg(socketMsg);

@@ -40,12 +40,45 @@ public class StubData {
         public double low;
         public long volume;
         public int lotSize;
+        /** trade: initial margin ratio (0 = no margin), short interest rate % (0 = no short), lendable shares */
+        public double marginRatio;
+        public double shortRate;
+        public long shortPool;
     }
 
     public static class Hold {
         public String code;
         public long amount;
         public double costPrice;
+    }
+
+    /** A finished order of an earlier day (entrustType 31-36: a triggered conditional order). */
+    public static class PastOrder {
+        public String code;
+        public String entrustBs;
+        public String entrustType;
+        public double price;
+        public long amount;
+        public String condValue;
+        /** yyyy-MM-dd HH:mm:ss */
+        public String time;
+    }
+
+    /** A futures contract: quote, contract terms, initial margin (HKD per contract), rate of its currency to HKD. */
+    public static class Future {
+        public String code;
+        public String name;
+        public String instCode;
+        public String currency;
+        public double price;
+        public double preClose;
+        public int lotSize;
+        public String contractSize;
+        public int decInPrice;
+        public String expiryDate;
+        public double initialMargin;
+        public double ccyRate;
+        public int isSupportT1;
     }
 
     public List<User> users = new ArrayList<>();
@@ -55,12 +88,30 @@ public class StubData {
     public List<Hold> holds = new ArrayList<>();
     /** rate type -> currency -> other currency -> rate */
     public Map<String, Map<String, Map<String, String>>> rates = new LinkedHashMap<>();
+    public List<PastOrder> history = new ArrayList<>();
+    /** currency -> margin loan interest rate % */
+    public Map<String, String> marginRates = new LinkedHashMap<>();
+
+    /** futures account cash (HKD), contracts and positions */
+    public double futuresCash;
+    public List<Future> futures = new ArrayList<>();
+    public List<Hold> futuresHolds = new ArrayList<>();
 
     public static StubData load(String resource) throws IOException {
         try (InputStream in = StubData.class.getResourceAsStream(resource);
              Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, StubData.class);
         }
+    }
+
+    /** The futures contract of that code, else the unknown-code error. */
+    public Future future(String code) throws StubException {
+        for (Future future : futures) {
+            if (future.code.equals(code)) {
+                return future;
+            }
+        }
+        throw new StubException("2002", "证券代码不存在: " + code);
     }
 
     public User user(String countryCode, String mobile) {
