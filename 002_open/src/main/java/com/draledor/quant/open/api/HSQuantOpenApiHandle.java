@@ -2378,7 +2378,7 @@ public class HSQuantOpenApiHandle {
 
         if (modelResult.isSuccess() && modelResult.getModel() != null) {
             logger.info("Futures query history entrust list size: {}, curPageNo: {}, curPageSize: {}."
-                    , modelResult.getModel().getFuturesHoldsList().size(), modelResult.getModel().getCurPageNo(),
+                    , modelResult.getModel().getFuturesHoldsList() == null ? 0 : modelResult.getModel().getFuturesHoldsList().size(), modelResult.getModel().getCurPageNo(),
                     modelResult.getModel().getCurPageSize());
         } else {
             checkFailAndRehandle(modelResult, false);
@@ -2430,7 +2430,7 @@ public class HSQuantOpenApiHandle {
 
         if (modelResult.isSuccess() && modelResult.getModel() != null) {
             logger.info("Futures query history deliver list size: {}, curPageNo: {}, curPageSize: {}.",
-                    modelResult.getModel().getFuturesHoldsList().size(), modelResult.getModel().getCurPageNo(),
+                    modelResult.getModel().getFuturesHoldsList() == null ? 0 : modelResult.getModel().getFuturesHoldsList().size(), modelResult.getModel().getCurPageNo(),
                     modelResult.getModel().getCurPageSize());
         } else {
             checkFailAndRehandle(modelResult, false);

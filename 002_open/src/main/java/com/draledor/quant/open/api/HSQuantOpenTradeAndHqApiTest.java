@@ -162,6 +162,9 @@ public class HSQuantOpenTradeAndHqApiTest {
                         hsQuantOpenTradeAndHqApiDemo.entrust();
                         break;
                     }
+                    case "batchCancelEntrust":
+                        hsQuantOpenTradeAndHqApiDemo.batchCancelEntrust();
+                        break;
                     case "entrustCond": {
                         hsQuantOpenTradeAndHqApiDemo.entrustCond();
                         break;

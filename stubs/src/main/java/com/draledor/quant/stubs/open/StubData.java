@@ -81,6 +81,25 @@ public class StubData {
         public int isSupportT1;
     }
 
+    /** An algo order of an earlier day (status FILLED or EXPIRED) and its child entrusts, all finished. */
+    public static class PastAlgoOrder {
+        public String fundAccount;
+        public String orderId;
+        public String code;
+        public String entrustBs;
+        public String strategy;
+        public double price;
+        public long amount;
+        public long filled;
+        public double avgPx;
+        public String maxVolume;
+        public String sensitivity;
+        public String status;
+        /** yyyy-MM-dd HH:mm:ss */
+        public String time;
+        public List<String> subOrders = new ArrayList<>();
+    }
+
     public List<User> users = new ArrayList<>();
     /** exchange type -> cash */
     public Map<String, Double> cash = new LinkedHashMap<>();
@@ -96,6 +115,7 @@ public class StubData {
     public double futuresCash;
     public List<Future> futures = new ArrayList<>();
     public List<Hold> futuresHolds = new ArrayList<>();
+    public List<PastAlgoOrder> algoHistory = new ArrayList<>();
 
     public static StubData load(String resource) throws IOException {
         try (InputStream in = StubData.class.getResourceAsStream(resource);
