@@ -1,5 +1,7 @@
 package com.draledor.quant.open.gateway.sdk.vo.hq;
 
+import com.draledor.quant.open.sdk.vo.HqKLine;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public class KLineVo implements Serializable{
 	 * K线数据
 	 */
 	
-	private List<KLine> kline;
+	private List<HqKLine> kline;
 	public Security getSecurity() {
 		return security;
 	}
@@ -28,10 +30,10 @@ public class KLineVo implements Serializable{
 	/**
 	 * Returns the stored list, not a copy; every bar belongs to this object's security.
 	 */
-	public List<KLine> getKline() {
+	public List<HqKLine> getKline() {
 		return kline;
 	}
-	public void setKline(List<KLine> kline) {
+	public void setKline(List<HqKLine> kline) {
 		this.kline = kline;
 	}
 }

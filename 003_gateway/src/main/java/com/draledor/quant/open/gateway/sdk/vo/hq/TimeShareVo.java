@@ -1,5 +1,7 @@
 package com.draledor.quant.open.gateway.sdk.vo.hq;
 
+import com.draledor.quant.open.sdk.vo.HqTimeShare;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public class TimeShareVo implements Serializable{
 	/**
 	 * 分时数据
 	 */
-	private List<TimeShare> timeShare;
+	private List<HqTimeShare> timeShare;
 	public Security getSecurity() {
 		return security;
 	}
@@ -27,10 +29,10 @@ public class TimeShareVo implements Serializable{
 	/**
 	 * Returns the stored list, not a copy; every point belongs to this object's security.
 	 */
-	public List<TimeShare> getTimeShare() {
+	public List<HqTimeShare> getTimeShare() {
 		return timeShare;
 	}
-	public void setTimeShare(List<TimeShare> timeShare) {
+	public void setTimeShare(List<HqTimeShare> timeShare) {
 		this.timeShare = timeShare;
 	}
 }
