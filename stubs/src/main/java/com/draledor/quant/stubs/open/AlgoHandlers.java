@@ -234,10 +234,13 @@ class AlgoHandlers {
         order.fillValue = past.filled * past.avgPx;
         order.param = StrategyParamVo.newBuilder().setMaxVolume(past.maxVolume).setSensitivity(past.sensitivity).build();
         order.status = past.status;
-        order.strategyStatus = "STOPPED";
+        order.strategyStatus = past.strategyStatus;
         order.time = LocalDateTime.parse(past.time, STAMP);
         order.changed = order.time;
         past.subOrders.forEach(id -> order.children.put(id, FILLED));
+        if (order.strategyStatus.equals("RUNNING")) {
+            order.children.put(past.subOrders.get(past.subOrders.size() - 1), REPORTED);
+        }
         return order;
     }
 

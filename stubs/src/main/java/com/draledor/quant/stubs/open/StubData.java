@@ -81,7 +81,7 @@ public class StubData {
         public int isSupportT1;
     }
 
-    /** An algo order of an earlier day (status FILLED or EXPIRED) and its child entrusts, all finished. */
+    /** An algo order of an earlier day; a running one (strategyStatus RUNNING) keeps its last child entrust open. */
     public static class PastAlgoOrder {
         public String fundAccount;
         public String orderId;
@@ -95,6 +95,7 @@ public class StubData {
         public String maxVolume;
         public String sensitivity;
         public String status;
+        public String strategyStatus = "STOPPED";
         /** yyyy-MM-dd HH:mm:ss */
         public String time;
         public List<String> subOrders = new ArrayList<>();
