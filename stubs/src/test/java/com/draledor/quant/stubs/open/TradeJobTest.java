@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.draledor.quant.open.api.HSQuantOpenApiHandle;
 import com.draledor.quant.open.api.PushMessageNotifyHandle;
 import com.draledor.quant.open.sdk.domain.ModelResult;
+import com.draledor.quant.open.sdk.helper.OpenApiTokenHelper;
 import com.draledor.quant.open.sdk.protobuf.common.msg.NotifyProto.PBNotify;
 import com.draledor.quant.open.sdk.protobuf.trade.notify.TradeStockDeliverNotifyProto.TradeStockDeliverNotify;
 import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
@@ -133,9 +134,11 @@ public class TradeJobTest {
     }
 
     @Test
-    public void refusesAWrongTradePassword() throws Exception {
+    public void refusesAWrongPasswordAtLogin() throws Exception {
         HSQuantOpenApiHandle handle = handle(new PushMessageNotifyHandle(500, 1000));
         assertFalse(connect(handle, "135790"));
+        // the handle keeps its first token, so the wrong login password is sent through the helper it configured
+        assertTrue(OpenApiTokenHelper.getInstance().httpLogin("CHN", "18633336666", "not-the-password").isEmpty());
         handle.disconnectAndStop();
     }
 }
