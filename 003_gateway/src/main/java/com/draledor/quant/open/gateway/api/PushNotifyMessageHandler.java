@@ -13,7 +13,7 @@ import com.draledor.quant.open.sdk.protobuf.hq.notify.TickerNotifyProto;
 import com.draledor.quant.open.sdk.protobuf.trade.notify.TradeStockDeliverNotifyProto;
 import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
 import com.draledor.quant.open.gateway.sdk.vo.hq.BasicQot;
-import com.draledor.quant.open.gateway.sdk.vo.hq.Broker;
+import com.draledor.quant.open.sdk.vo.HqBroker;
 import com.draledor.quant.open.gateway.sdk.vo.hq.OrderBook;
 import com.draledor.quant.open.gateway.sdk.vo.hq.Security;
 import com.draledor.quant.open.gateway.sdk.vo.hq.Ticker;
@@ -123,9 +123,9 @@ public class PushNotifyMessageHandler extends NotifyMessageRunnable implements I
     @Override
     public void hqBrokerNotifyMessageHandle(HqBrokerNotifyMessageVo notify) {
         Security security = notify.getSecurity();
-        List<Broker> brokerList = notify.getBrokerList();
+        List<HqBroker> brokerList = notify.getBrokerList();
         if (null != security && CollectionUtils.isNotEmpty(brokerList)) {
-            for (Broker broker : brokerList) {
+            for (HqBroker broker : brokerList) {
                 // Only level 1 entries are logged; other levels are skipped.
                 if (broker.getLevel() == 1) {
                     logger.info("Hq broker notify message, stockCode: {}, level : {}, name: {}, type: {}",

@@ -6,7 +6,7 @@ import com.draledor.quant.open.sdk.protobuf.hq.notify.BasicQotNotifyProto;
 import com.draledor.quant.open.sdk.protobuf.hq.notify.BrokerNotifyProto;
 import com.draledor.quant.open.sdk.protobuf.hq.notify.OrderBookFullNotifyProto;
 import com.draledor.quant.open.sdk.protobuf.hq.notify.TickerNotifyProto;
-import com.draledor.quant.open.gateway.sdk.vo.hq.Broker;
+import com.draledor.quant.open.sdk.vo.HqBroker;
 import com.draledor.quant.open.gateway.sdk.vo.hq.OrderBook;
 import com.draledor.quant.open.gateway.sdk.vo.notify.HqBasicQotNotifyMessageVo;
 import com.draledor.quant.open.gateway.sdk.vo.notify.HqBrokerNotifyMessageVo;
@@ -46,7 +46,7 @@ public interface HqMapper {
     @Mapping(target = "brokerList", expression = "java( notify.getBrokerListList().stream().map(this::toBroker).collect(java.util.stream.Collectors.toList()) )")
     HqBrokerNotifyMessageVo toHqBrokerNotifyMessageVo(BrokerNotifyProto.BrokerNotify notify);
 
-    Broker toBroker(BrokerProto.Broker broker);
+    HqBroker toBroker(BrokerProto.Broker broker);
 
     /**
      * Every entry of the full order book list goes into orderBookBidList, whatever the side. The

@@ -12,7 +12,7 @@ import com.draledor.quant.open.sdk.protobuf.hq.notify.BrokerNotifyProto;
 import com.draledor.quant.open.sdk.protobuf.hq.notify.OrderBookFullNotifyProto;
 import com.draledor.quant.open.sdk.protobuf.hq.notify.TickerNotifyProto;
 import com.draledor.quant.open.gateway.sdk.vo.hq.BasicQot;
-import com.draledor.quant.open.gateway.sdk.vo.hq.Broker;
+import com.draledor.quant.open.sdk.vo.HqBroker;
 import com.draledor.quant.open.gateway.sdk.vo.hq.FutureBasicQotExData;
 import com.draledor.quant.open.gateway.sdk.vo.hq.OptionBasicQotExData;
 import com.draledor.quant.open.gateway.sdk.vo.hq.OrderBook;
@@ -72,11 +72,11 @@ public class HqMapperImpl implements HqMapper {
         }
     }
 
-    public Broker toBroker(BrokerProto.Broker broker) {
+    public HqBroker toBroker(BrokerProto.Broker broker) {
         if (broker == null) {
             return null;
         } else {
-            Broker broker1 = new Broker();
+            HqBroker broker1 = new HqBroker();
             broker1.setLevel(broker.getLevel());
             broker1.setItem(broker.getItem());
             broker1.setType(broker.getType());

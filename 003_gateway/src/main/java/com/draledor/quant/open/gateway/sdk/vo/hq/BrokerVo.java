@@ -1,5 +1,7 @@
 package com.draledor.quant.open.gateway.sdk.vo.hq;
 
+import com.draledor.quant.open.sdk.vo.HqBroker;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,8 +13,8 @@ public class BrokerVo implements Serializable {
 	private static final long serialVersionUID = -9128551667222131535L;
 
 	private Security security;
-	private List<Broker> brokerAskList;
-	private List<Broker> brokerBidList;
+	private List<HqBroker> brokerAskList;
+	private List<HqBroker> brokerBidList;
 
 	public Security getSecurity() {
 		return security;
@@ -22,19 +24,19 @@ public class BrokerVo implements Serializable {
 		this.security = security;
 	}
 
-	public List<Broker> getBrokerAskList() {
+	public List<HqBroker> getBrokerAskList() {
 		return brokerAskList;
 	}
 
-	public void setBrokerAskList(List<Broker> brokerAskList) {
+	public void setBrokerAskList(List<HqBroker> brokerAskList) {
 		this.brokerAskList = brokerAskList;
 	}
 
-	public List<Broker> getBrokerBidList() {
+	public List<HqBroker> getBrokerBidList() {
 		return brokerBidList;
 	}
 
-	public void setBrokerBidList(List<Broker> brokerBidList) {
+	public void setBrokerBidList(List<HqBroker> brokerBidList) {
 		this.brokerBidList = brokerBidList;
 	}
 }

@@ -1,6 +1,6 @@
 package com.draledor.quant.open.gateway.sdk.vo.notify;
 
-import com.draledor.quant.open.gateway.sdk.vo.hq.Broker;
+import com.draledor.quant.open.sdk.vo.HqBroker;
 import com.draledor.quant.open.gateway.sdk.vo.hq.Security;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ public class HqBrokerNotifyMessageVo implements Serializable {
 
     private Security security;
     private int side;
-    private List<Broker> brokerList;
+    private List<HqBroker> brokerList;
 
     public Security getSecurity() {
         return security;
@@ -33,11 +33,11 @@ public class HqBrokerNotifyMessageVo implements Serializable {
         this.side = side;
     }
 
-    public List<Broker> getBrokerList() {
+    public List<HqBroker> getBrokerList() {
         return brokerList;
     }
 
-    public void setBrokerList(List<Broker> brokerList) {
+    public void setBrokerList(List<HqBroker> brokerList) {
         this.brokerList = brokerList;
     }
 }
