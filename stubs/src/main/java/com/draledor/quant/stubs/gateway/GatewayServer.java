@@ -14,6 +14,7 @@ import com.draledor.quant.open.sdk.protobuf.common.constant.RequestMsgTypeProto.
 import com.draledor.quant.open.sdk.protocol.ProtoBufHeartBeatMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
+import com.draledor.quant.open.sdk.utils.AesCryptoUtil;
 import com.draledor.quant.open.sdk.utils.ResponseUtil;
 import com.draledor.quant.stubs.StubHttp;
 import com.draledor.quant.stubs.open.OpenService;
@@ -39,8 +40,6 @@ import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -67,10 +66,10 @@ public class GatewayServer {
         @Override
         public String decryptPassword(String cipher) {
             try {
-                Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
-                aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(settings.getProperty("aesKey")), "AES"));
-                return new String(aes.doFinal(Base64.getDecoder().decode(cipher)), StandardCharsets.UTF_8);
-            } catch (Exception e) {
+                byte[] plain = AesCryptoUtil.decrypt(Base64.getDecoder().decode(cipher), settings.getProperty("aesKey"));
+                return plain == null ? null : new String(plain, StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                // not Base64: refused as a wrong password
                 return null;
             }
         }

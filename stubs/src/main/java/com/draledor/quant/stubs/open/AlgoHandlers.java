@@ -125,10 +125,10 @@ class AlgoHandlers {
                 AlgoOrder order = order(client.user, request.getOrderId(), request.getExchangeType());
                 String status = order.children.get(request.getEntrustId());
                 if (status == null) {
-                    throw new StubException("2005", "委托不存在: " + request.getEntrustId());
+                    throw StubException.unknownEntrust(request.getEntrustId());
                 }
                 if (!REPORTED.equals(status)) {
-                    throw new StubException("2006", "委托状态不允许改单或撤单: " + request.getEntrustId());
+                    throw StubException.notOpen(request.getEntrustId());
                 }
                 order.children.put(request.getEntrustId(), CANCELLED);
                 return string(request.getEntrustId());
@@ -302,14 +302,14 @@ class AlgoHandlers {
                 return order;
             }
         }
-        throw new StubException("2005", "委托不存在: " + id);
+        throw StubException.unknownEntrust(id);
     }
 
     /** As order(), for an order that is neither filled nor cancelled. */
     private AlgoOrder active(StubData.User user, String id, String exchangeType) throws StubException {
         AlgoOrder order = order(user, id, exchangeType);
         if (!order.active()) {
-            throw new StubException("2006", "委托状态不允许改单或撤单: " + id);
+            throw StubException.notOpen(id);
         }
         return order;
     }

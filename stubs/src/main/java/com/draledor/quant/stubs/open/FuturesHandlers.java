@@ -284,12 +284,12 @@ class FuturesHandlers {
                     throw StubException.paramInvalid("stockCode");
                 }
                 if (!REPORTED.equals(order.status)) {
-                    throw new StubException("2006", "委托状态不允许改单或撤单: " + id);
+                    throw StubException.notOpen(id);
                 }
                 return order;
             }
         }
-        throw new StubException("2005", "委托不存在: " + id);
+        throw StubException.unknownEntrust(id);
     }
 
     private static CommonStringResponse id(Order order) {

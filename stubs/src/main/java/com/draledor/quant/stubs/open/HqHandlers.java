@@ -259,7 +259,7 @@ class HqHandlers {
     private StubData.Security security(SecurityProto.Security code) throws StubException {
         StubData.Security security = service.data.security(code.getCode());
         if (security.dataType != code.getDataType()) {
-            throw new StubException("2002", "证券代码不存在: " + code.getDataType() + " " + code.getCode());
+            throw StubException.unknownCode(code.getDataType() + " " + code.getCode());
         }
         return security;
     }

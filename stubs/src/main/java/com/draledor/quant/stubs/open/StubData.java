@@ -132,7 +132,7 @@ public class StubData {
                 return future;
             }
         }
-        throw new StubException("2002", "证券代码不存在: " + code);
+        throw StubException.unknownCode(code);
     }
 
     public User user(String countryCode, String mobile) {
@@ -151,6 +151,6 @@ public class StubData {
                 return security;
             }
         }
-        throw new StubException("2002", "证券代码不存在: " + code);
+        throw StubException.unknownCode(code);
     }
 }

@@ -19,4 +19,16 @@ public class StubException extends Exception {
     static StubException paramInvalid(String what) {
         return new StubException("1016", "接口调用参数不合法: " + what);
     }
+
+    static StubException unknownCode(String code) {
+        return new StubException("2002", "证券代码不存在: " + code);
+    }
+
+    static StubException unknownEntrust(String id) {
+        return new StubException("2005", "委托不存在: " + id);
+    }
+
+    static StubException notOpen(String id) {
+        return new StubException("2006", "委托状态不允许改单或撤单: " + id);
+    }
 }

@@ -321,7 +321,7 @@ class TradeHandlers {
         on(RequestMsgType.TradeQueryRealEntrustListRequestMsgType, TradeQueryRealEntrustListRequest.getDefaultInstance(), (r, c, a) -> {
             for (String id : r.getEntrustIdList()) {
                 if (find(a, id, false) == null) {
-                    throw unknownEntrust(id);
+                    throw StubException.unknownEntrust(id);
                 }
             }
             Predicate<Order> wanted = o -> !o.past && (r.getEntrustIdCount() == 0 || r.getEntrustIdList().contains(o.id));
@@ -562,13 +562,13 @@ class TradeHandlers {
             throws StubException {
         Order o = find(a, id, OpenApiConstant.ENTRUST_COND_TYPE_SET.contains(entrustType));
         if (o == null) {
-            throw unknownEntrust(id);
+            throw StubException.unknownEntrust(id);
         }
         if (!o.security.code.equals(stockCode) || !o.security.exchangeType.equals(exchangeType)) {
             throw StubException.paramInvalid("stockCode/exchangeType");
         }
         if (!o.active()) {
-            throw new StubException("2006", "委托状态不允许改单或撤单: " + id);
+            throw StubException.notOpen(id);
         }
         return o;
     }
@@ -580,10 +580,6 @@ class TradeHandlers {
             }
         }
         return null;
-    }
-
-    private static StubException unknownEntrust(String id) {
-        return new StubException("2005", "委托不存在: " + id);
     }
 
     /** Cash less what the active ordinary buy orders (other than {@code except}) hold back. */
