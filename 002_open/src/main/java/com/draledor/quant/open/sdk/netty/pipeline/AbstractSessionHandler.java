@@ -39,6 +39,9 @@ public abstract class AbstractSessionHandler extends MessageToMessageCodec<Socke
         if (session != null && session.isSocketLogin() && header.getMsgType() != MsgType.HEART_BEAT) {
             header.setSerialNo(session.getAndIncrementOutgoingMsgSeqNum());
         }
+        if (application != null) {
+            application.beforeSendMessage(ctx, msg);
+        }
         out.add(msg);
     }
 }
