@@ -89,6 +89,8 @@ public class SocketClient {
         // from a successful connect.
         final Channel channel = connectAsync(serverAddress).sync().await().channel();
         assert channel != null : "Channel must be set";
+        // Stored here too: the connect listener may run only after sync() has returned.
+        this.channel = channel;
 
         return channel;
     }
@@ -118,8 +120,8 @@ public class SocketClient {
                 .validate();
 
         final ChannelFuture connectFuture = b.connect();
-        // The channel field is assigned only when the attempt completes, whether it succeeded or
-        // failed.
+        // For connectAsync callers the channel field is assigned when the attempt completes,
+        // whether it succeeded or failed; connect() also sets it before it returns.
         ChannelFuture channelFuture = connectFuture.addListener(
                 future -> channel = connectFuture.channel());
         // Logged before the asynchronous connect completes.
@@ -198,7 +200,7 @@ public class SocketClient {
      * @return true if socket channel is active, otherwise false.
      */
     public boolean isActive() {
-        // Reads the field assigned by the connect listener.
+        // Reads the field set by connect() or, for connectAsync callers, the connect listener.
         return channel.isActive();
     }
 

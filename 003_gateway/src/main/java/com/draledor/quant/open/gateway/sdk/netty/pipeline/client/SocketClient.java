@@ -61,6 +61,8 @@ public class SocketClient {
     // returns at once.
     Channel channel = connectAsync(serverAddress).sync().await().channel();
     assert channel != null : "Channel must be set";
+    // Stored here too: the connect listener may run only after sync() has returned.
+    this.channel = channel;
     return channel;
   }
 
@@ -91,8 +93,8 @@ public class SocketClient {
         .validate();
 
     ChannelFuture connectFuture = bootstrap.connect();
-    // The field is assigned only once the connect completes, even on failure; until then
-    // isActive() is false and send() drops requests.
+    // For connectAsync callers the field is assigned once the connect completes, even on failure;
+    // until then isActive() is false and send() drops requests. connect() sets it before returning.
     ChannelFuture channelFuture = connectFuture.addListener(future -> channel = connectFuture.channel());
     // Logged right after the connect starts, so this normally reports false.
     logger.info("FixClient connection active status: {}", channelFuture.channel().isActive());
