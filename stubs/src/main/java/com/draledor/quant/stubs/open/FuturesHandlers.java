@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 class FuturesHandlers {
 
@@ -374,17 +375,12 @@ class FuturesHandlers {
     /** The user's orders (or, with deals, the filled ones) from startDate to endDate (yyyyMMdd, blank = open). */
     private synchronized List<FuturesOrderVo> list(StubData.User user, boolean deals, String startDate, String endDate) throws StubException {
         List<FuturesOrderVo> list = new ArrayList<>();
-        try {
-            LocalDate from = startDate.isEmpty() ? LocalDate.MIN : LocalDate.parse(startDate, DAY);
-            LocalDate to = endDate.isEmpty() ? LocalDate.MAX : LocalDate.parse(endDate, DAY);
-            for (Order order : orders) {
-                LocalDateTime at = deals ? order.fillTime : order.time;
-                if (order.user == user && at != null && !at.toLocalDate().isBefore(from) && !at.toLocalDate().isAfter(to)) {
-                    list.add(vo(order));
-                }
+        Predicate<LocalDate> days = StubData.days(startDate, endDate);
+        for (Order order : orders) {
+            LocalDateTime at = deals ? order.fillTime : order.time;
+            if (order.user == user && at != null && days.test(at.toLocalDate())) {
+                list.add(vo(order));
             }
-        } catch (DateTimeParseException e) {
-            throw StubException.paramInvalid("startDate/endDate");
         }
         return list;
     }

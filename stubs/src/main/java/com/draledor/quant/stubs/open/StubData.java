@@ -11,10 +11,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public class StubData {
 
@@ -122,6 +126,18 @@ public class StubData {
         try (InputStream in = StubData.class.getResourceAsStream(resource);
              Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, StubData.class);
+        }
+    }
+
+    /** The days from startDate to endDate (yyyyMMdd; blank or 0 leaves that end open), else the parameter error. */
+    static Predicate<LocalDate> days(String startDate, String endDate) throws StubException {
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyyMMdd");
+        try {
+            LocalDate from = startDate.isEmpty() || startDate.equals("0") ? LocalDate.MIN : LocalDate.parse(startDate, day);
+            LocalDate to = endDate.isEmpty() || endDate.equals("0") ? LocalDate.MAX : LocalDate.parse(endDate, day);
+            return date -> !date.isBefore(from) && !date.isAfter(to);
+        } catch (DateTimeParseException e) {
+            throw StubException.paramInvalid("startDate/endDate");
         }
     }
 

@@ -61,6 +61,7 @@ import com.google.protobuf.Message;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -328,16 +329,25 @@ class TradeHandlers {
             return TradeQueryRealEntrustListResponse.newBuilder().addAllData(orders(a, r.getExchangeType(),
                     r.getEntrustIdCount() == 0 ? r.getQueryParamStr() : "0", r.getEntrustIdCount() == 0 ? r.getQueryCount() : r.getEntrustIdCount(), wanted)).build();
         });
-        on(RequestMsgType.TradeQueryHistoryEntrustListRequestMsgType, TradeQueryHistoryEntrustListRequest.getDefaultInstance(), (r, c, a) ->
-                TradeQueryHistoryEntrustListResponse.newBuilder().addAllData(orders(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(), o -> o.past)).build());
+        on(RequestMsgType.TradeQueryHistoryEntrustListRequestMsgType, TradeQueryHistoryEntrustListRequest.getDefaultInstance(), (r, c, a) -> {
+            Predicate<LocalDate> days = StubData.days(r.getStartDate(), r.getEndDate());
+            return TradeQueryHistoryEntrustListResponse.newBuilder().addAllData(orders(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(),
+                    o -> o.past && days.test(day(o.time)))).build();
+        });
         on(RequestMsgType.TradeQueryRealDeliverListRequestMsgType, TradeQueryRealDeliverListRequest.getDefaultInstance(), (r, c, a) ->
                 TradeQueryRealDeliverListResponse.newBuilder().addAllData(orders(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(), o -> !o.past && o.filled > 0)).build());
-        on(RequestMsgType.TradeQueryHistoryDeliverListRequestMsgType, TradeQueryHistoryDeliverListRequest.getDefaultInstance(), (r, c, a) ->
-                TradeQueryHistoryDeliverListResponse.newBuilder().addAllData(orders(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(), o -> o.past && o.filled > 0)).build());
+        on(RequestMsgType.TradeQueryHistoryDeliverListRequestMsgType, TradeQueryHistoryDeliverListRequest.getDefaultInstance(), (r, c, a) -> {
+            Predicate<LocalDate> days = StubData.days(r.getStartDate(), r.getEndDate());
+            return TradeQueryHistoryDeliverListResponse.newBuilder().addAllData(orders(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(),
+                    o -> o.past && o.filled > 0 && days.test(day(o.fillTime)))).build();
+        });
         on(RequestMsgType.TradeQueryRealFundJourListRequestMsgType, TradeQueryRealFundJourListRequest.getDefaultInstance(), (r, c, a) ->
-                TradeQueryRealFundJourListResponse.newBuilder().addAllData(fundJour(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(), false)).build());
-        on(RequestMsgType.TradeQueryHistoryFundJourListRequestMsgType, TradeQueryHistoryFundJourListRequest.getDefaultInstance(), (r, c, a) ->
-                TradeQueryHistoryFundJourListResponse.newBuilder().addAllData(fundJour(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(), true)).build());
+                TradeQueryRealFundJourListResponse.newBuilder().addAllData(fundJour(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(), o -> !o.past)).build());
+        on(RequestMsgType.TradeQueryHistoryFundJourListRequestMsgType, TradeQueryHistoryFundJourListRequest.getDefaultInstance(), (r, c, a) -> {
+            Predicate<LocalDate> days = StubData.days(String.valueOf(r.getStartDate()), String.valueOf(r.getEndDate()));
+            return TradeQueryHistoryFundJourListResponse.newBuilder().addAllData(fundJour(a, r.getExchangeType(), r.getQueryParamStr(), r.getQueryCount(),
+                    o -> o.past && days.test(day(o.fillTime)))).build();
+        });
         on(RequestMsgType.TradeQueryRealCondOrderListRequestMsgType, TradeQueryRealCondOrderListRequest.getDefaultInstance(), (r, c, a) -> {
             List<CondOrderVo> page = new ArrayList<>();
             long pages = condOrders(a, r.getExchangeType(), r.getStockCode(), r.getPageNo(), r.getPageSize(), o -> !o.past, page);
@@ -510,9 +520,9 @@ class TradeHandlers {
         return page;
     }
 
-    private List<FundJourVo> fundJour(Account a, String exchangeType, String queryParamStr, int queryCount, boolean past)
+    private List<FundJourVo> fundJour(Account a, String exchangeType, String queryParamStr, int queryCount, Predicate<Order> wanted)
             throws StubException {
-        List<Order> all = select(a, exchangeType, o -> !o.cond && o.past == past && o.filled > 0);
+        List<Order> all = select(a, exchangeType, o -> !o.cond && o.filled > 0 && wanted.test(o));
         List<FundJourVo> page = new ArrayList<>();
         for (int i = from(queryParamStr, queryCount); i < all.size() && page.size() < queryCount; i++) {
             Order o = all.get(i);
@@ -535,7 +545,7 @@ class TradeHandlers {
         List<Order> all = select(a, exchangeType, o -> o.cond && wanted.test(o) && (stockCode.isEmpty() || o.security.code.equals(stockCode)));
         for (int i = (pageNo - 1) * pageSize; i < all.size() && page.size() < pageSize; i++) {
             Order o = all.get(i);
-            String end = LocalDateTime.parse(o.time, TIME).toLocalDate().plusDays(o.validDays - 1).atTime(23, 59, 59).format(TIME);
+            String end = day(o.time).plusDays(o.validDays - 1).atTime(23, 59, 59).format(TIME);
             page.add(CondOrderVo.newBuilder().setCondOrderId(o.id).setDataType(String.valueOf(o.security.dataType))
                     .setStockCode(o.security.code).setStockName(o.security.name).setStockNameEn(o.security.name)
                     .setExchangeType(o.security.exchangeType).setEntrustType(o.type).setSessionType(o.sessionType)
@@ -704,6 +714,10 @@ class TradeHandlers {
 
     private static String now() {
         return LocalDateTime.now().format(TIME);
+    }
+
+    private static LocalDate day(String time) {
+        return LocalDateTime.parse(time, TIME).toLocalDate();
     }
 
     private static String flag(boolean value) {

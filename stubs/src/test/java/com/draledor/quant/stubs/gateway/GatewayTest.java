@@ -21,6 +21,8 @@ import com.draledor.quant.open.gateway.sdk.vo.hq.HqSubscribeParam;
 import com.draledor.quant.open.gateway.sdk.vo.hq.Security;
 import com.draledor.quant.open.gateway.sdk.vo.notify.HqBasicQotNotifyMessageVo;
 import com.draledor.quant.open.gateway.sdk.vo.notify.TradeNotifyMessageVo;
+import com.draledor.quant.open.gateway.sdk.vo.trade.HistoryPageIntQueryParam;
+import com.draledor.quant.open.gateway.sdk.vo.trade.HistoryPageQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.RealEntrustPageQueryParam;
 import com.draledor.quant.open.gateway.sdk.vo.trade.TradeLoginParam;
 import com.draledor.quant.open.sdk.vo.FuturesEntrustParam;
@@ -32,12 +34,17 @@ import com.draledor.quant.stubs.open.OpenService;
 import com.draledor.quant.stubs.open.StubData;
 
 import java.io.InputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -189,6 +196,44 @@ public class GatewayTest {
         ModelResult<CommonStringVo> result = handle.cancelEntrust(update("999999"));
         assertTrue(result.isSuccess());
         assertNull(result.getModel());
+    }
+
+    @Test
+    public void historyListsKeepToTheDateRange() {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        for (List<String> days : historyDays("20210101", today)) {
+            assertFalse(days.contains("2020-12-28"));
+        }
+        for (List<String> days : historyDays("20201201", today)) {
+            assertTrue(days.contains("2020-12-28"));
+        }
+    }
+
+    /** The row days of the HK history entrust, deliver and fund journal lists from startDate to endDate. */
+    private static List<List<String>> historyDays(String startDate, String endDate) {
+        HistoryPageQueryParam query = new HistoryPageQueryParam();
+        query.setExchangeType("K");
+        query.setQueryParamStr("0");
+        query.setQueryCount(100);
+        query.setStartDate(startDate);
+        query.setEndDate(endDate);
+        HistoryPageIntQueryParam intQuery = new HistoryPageIntQueryParam();
+        intQuery.setExchangeType("K");
+        intQuery.setQueryParamStr("0");
+        intQuery.setQueryCount(100);
+        intQuery.setStartDate(Integer.valueOf(startDate));
+        intQuery.setEndDate(Integer.valueOf(endDate));
+        return Arrays.asList(days(handle.queryHistoryEntrustList(query).getModel().getData(), OrderVo::getDate),
+                days(handle.queryHistoryDeliverList(query).getModel().getData(), OrderVo::getDate),
+                days(handle.queryHistoryFundJourList(intQuery).getModel().getData(), row -> row.getTime().substring(0, 10)));
+    }
+
+    private static <T> List<String> days(List<T> rows, Function<T, String> day) {
+        List<String> days = new ArrayList<>();
+        if (rows != null) {
+            rows.forEach(row -> days.add(day.apply(row)));
+        }
+        return days;
     }
 
     private static TradeLoginParam login(String password) {
