@@ -468,7 +468,7 @@ public class HSQuantOpenApiHandle {
         }
 
         logger.info("HTTP get hq permission success respCode: {}, data: {}", httpResultVo.getRespCode(), httpResultVo.getData());
-        return null;
+        return httpResultVo;
     }
 
     /**
@@ -2235,7 +2235,7 @@ public class HSQuantOpenApiHandle {
         }
 
         // 委托有效期类型为指定日期时，validTime必填
-        if (futuresEntrustParam.getValidTimeType().equals(FuturesValidTimeType.VALID_ON_SPECIFIED_DATE.getCode())
+        if (FuturesValidTimeType.VALID_ON_SPECIFIED_DATE.getCode().equals(futuresEntrustParam.getValidTimeType())
                 && StringUtils.isBlank(futuresEntrustParam.getValidTime())) {
             logger.error("Futures entrust fail, params is invalid.");
             return modelResult.withError(

@@ -90,6 +90,20 @@ public class FuturesAlgoJobTest {
     }
 
     @Test
+    public void modifiesOnlyThePriceOfAFuturesOrder() {
+        String entrustId = handle.futuresEntrust(futures("5.5", "0")).getModel();
+        FuturesEntrustParam modify = new FuturesEntrustParam();
+        modify.setEntrustId(entrustId);
+        modify.setStockCode("CUSH2");
+        modify.setEntrustPrice("5.6");
+        assertEquals(entrustId, handle.futuresModifyEntrust(modify).getModel());
+        assertTrue(handle.futuresQueryRealEntrustList().getModel().stream()
+                .anyMatch(o -> entrustId.equals(o.getEntrustId()) && "5.6000".equals(o.getEntrustPrice())));
+        // frees the margin for the other orders of this class
+        assertEquals(entrustId, handle.futuresCancelEntrust(entrustId, "CUSH2").getModel());
+    }
+
+    @Test
     public void placesAnAlgoOrderAndListsIt() {
         AlgoEntrustParam order = new AlgoEntrustParam();
         order.setStockCode("00700.HK");
