@@ -39,11 +39,13 @@ public class HSQuantOpenFuturesApiTest {
         boolean start = quantOpenFuturesApiDemo.start(countryCode, mobile, password, tradePassword);
         if (!start) {
             // A blank token means login failed, and nothing else can run without it.
-            System.exit(0);
+            System.exit(1);
         }
         // When the link is not active, main returns without showing the menu. The polling thread
-        // started in start() is non-daemon, so the JVM keeps running.
+        // started in start() is a daemon, so the JVM then exits.
         if (quantOpenFuturesApiDemo.isActive()) {
+            // A single Scanner wraps System.in for the whole loop; input is read one line at a time.
+            Scanner sc = new Scanner(System.in);
             while (true) {
                 System.out.println("###### 接口名: futuresEntrust                      接口描述: 订单接口-期货委托/改单/撤单                                ######");
                 System.out.println("###### 接口名: futuresQueryHoldsList               接口描述: 查询接口-期货查询持仓                                      ######");
@@ -58,8 +60,6 @@ public class HSQuantOpenFuturesApiTest {
                 System.out.println("###### 接口名: futuresTradeUnsubscribe             接口描述: 订阅接口-取消订阅期货交易推送消息                          ######");
                 System.out.println("###### 接口名: stop                                接口描述: ！！！程序退出，该函数将退出登录，并断开TCP链接！！！       ######");
 
-                // A new Scanner wraps System.in on every pass; input is read one line at a time.
-                Scanner sc = new Scanner(System.in);
                 System.out.print("请输入需要查看的接口名: ");
                 String method_name = sc.nextLine();
 
@@ -103,7 +103,7 @@ public class HSQuantOpenFuturesApiTest {
                     case "stop":
                         quantOpenFuturesApiDemo.stop();
                         quantOpenFuturesApiDemo.sleep();
-                        System.exit(1);
+                        System.exit(0);
                     default:
                         System.out.println("接口名输入有误，请参考提示重新输入！");
                 }
@@ -155,18 +155,21 @@ public class HSQuantOpenFuturesApiTest {
 
 
             //查询持仓-休眠30秒再操作
-            new Thread(() -> {
+            Thread holdsPoller = new Thread(() -> {
                 while (true) {
                     try {
-                        // Every exception, interruption included, is swallowed and the loop goes
+                        // Every exception, interruption included, is logged and the loop goes
                         // on. Interrupting this thread does not end it.
                         TimeUnit.SECONDS.sleep(30);
                         futuresQueryHoldsList();
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        LOGGER.error("Background futures holds query failed", e);
                     }
                 }
 
-            }).start();
+            });
+            holdsPoller.setDaemon(true);
+            holdsPoller.start();
 
             // The result reflects only startConnect; login success was already checked above.
             return connect;
