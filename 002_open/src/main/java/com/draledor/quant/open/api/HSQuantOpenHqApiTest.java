@@ -41,14 +41,17 @@ public class HSQuantOpenHqApiTest {
         HSQuantOpenHqApiDemo quantOpenHqApiDemo = new HSQuantOpenHqApiDemo(domain, resource, notifyHandle);
         boolean start = quantOpenHqApiDemo.start(countryCode, mobile, password, tradePassword);
         // Start fails when login returns a blank token or startConnect returns false. The process
-        // then exits with status 0.
+        // then exits with status 1.
         if(! start){
-            System.exit(0);
+            System.exit(1);
         }
 
        // If the handle is not active, main returns without showing the menu. The poller thread
-       // started in start() still keeps the process running.
+       // started in start() is a daemon, so the process then exits.
        if(quantOpenHqApiDemo.isActive()){
+           // One Scanner over System.in for all rounds, never closed. Closing it would close
+           // System.in for all later rounds.
+           Scanner sc = new Scanner(System.in);
            while (true){
 
                 System.out.println("###### 接口名: queryHqBasicQot                接口描述: 行情接口-基础报价                                           ######");
@@ -75,12 +78,8 @@ public class HSQuantOpenHqApiTest {
                 System.out.println("###### 接口名: hqUnsubscribeArcaBook          接口描述: 行情接口-取消订阅深度摆盘ARCABOOK推送消息（需要时才使用）    ######");
                 System.out.println("###### 接口名: stop                           接口描述: ！！！程序退出，该函数将退出登录，并断开TCP链接！！！        ######");
 
-                // A new Scanner over System.in is built every round and never closed. Closing it
-                // would close System.in for all later rounds.
-                Scanner sc = new Scanner(System.in);
                 System.out.print("请输入需要查看的接口名: ");
                 // If standard input closes, nextLine throws NoSuchElementException out of main.
-                // The poller thread then keeps the process alive.
                 String method_name = sc.nextLine();
                 // Matching is exact and case-sensitive. Any other input only prints the hint and
                 // the loop continues.
@@ -155,7 +154,7 @@ public class HSQuantOpenHqApiTest {
                         // disconnectAndStop run a second time right after stop() has already
                         // called them. Stop itself takes about 2 s plus the 1000 ms pause before
                         // this line.
-                        System.exit(1);
+                        System.exit(0);
                         break;
                     default:
                         System.out.println("接口名输入有误，请参考提示重新输入！");
@@ -208,15 +207,18 @@ public class HSQuantOpenHqApiTest {
             }
             boolean connect = quantOpenApiHandle.startConnect(token,tradePassword);
             // 后台线程每30秒查询一次基础报价
-            new Thread(() -> {
+            Thread quotePoller = new Thread(() -> {
                 while (true) {
                     try {
                         TimeUnit.SECONDS.sleep(30);
                         queryHqBasicQot();
                     } catch (Exception e) {
+                        LOGGER.error("Background basic quote query failed", e);
                     }
                 }
-            }).start();
+            });
+            quotePoller.setDaemon(true);
+            quotePoller.start();
             // The result of startConnect is returned as-is. The poller above has already started
             // whether or not the connection succeeded.
             return connect;
