@@ -55,11 +55,12 @@ public class HSQuantOpenTradeApiTest {
         boolean start = quantOpenTradeApiDemo.start(countryCode, mobile, password, tradePassword);
         //登录TCP 失败退出程序
         if (!start) {
-            System.exit(0);
+            System.exit(1);
         }
         // This check runs only once. If the link drops later, the loop keeps accepting commands
         // and each call goes to the handle as it is.
         if (quantOpenTradeApiDemo.isActive()) {
+            Scanner sc = new Scanner(System.in);
             while (true) {
                 System.out.println(
                         "###### 接口名: queryMarginFundInfo             接口描述: 交易接口-查询客户资金信息                                 ######");
@@ -122,7 +123,6 @@ public class HSQuantOpenTradeApiTest {
                 System.out.println(
                         "###### 接口名: stop                            接口描述: ！！！程序退出，该函数将退出交易登录，并断开TCP链接！！！ ######");
 
-                Scanner sc = new Scanner(System.in);
                 System.out.print("请输入需要查看的接口名: ");
                 // Names are matched exactly and case-sensitively, so stray spaces or a different
                 // case end up in the default branch.
@@ -224,7 +224,7 @@ public class HSQuantOpenTradeApiTest {
                         // System.exit does not return, so control never reaches the default branch
                         // below. Exiting also runs the shutdown hook registered in start(), so
                         // logout and disconnect are issued a second time after stop().
-                        System.exit(1);
+                        System.exit(0);
                     default:
                         System.out.println("接口名输入有误，请参考提示重新输入！");
                         break;
@@ -277,17 +277,20 @@ public class HSQuantOpenTradeApiTest {
             boolean connect = quantOpenApiHandle.startConnect(token, tradePassword);
 
             //每30秒查询一次持仓
-            new Thread(() -> {
-                // A failure in one poll is swallowed so the loop keeps running. The thread is
+            Thread holdsPoller = new Thread(() -> {
+                // A failure in one poll is logged and the loop keeps running. The thread is
                 // started whatever the connect result was.
                 while (true) {
                     try {
                         TimeUnit.SECONDS.sleep(30);
                         this.queryHoldsList();
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        LOGGER.error("Background holds query failed", e);
                     }
                 }
-            }).start();
+            });
+            holdsPoller.setDaemon(true);
+            holdsPoller.start();
             // Only the TCP connect result is returned. A false here still leaves the holdings
             // poller running.
             return connect;
