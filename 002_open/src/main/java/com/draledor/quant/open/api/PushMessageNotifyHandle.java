@@ -28,6 +28,8 @@ public class PushMessageNotifyHandle implements Runnable{
      */
     private volatile boolean shutdown = false;
 
+    private volatile Thread consumerThread;
+
     /**
      * 等待队列的时间，单位毫秒
      */
@@ -49,7 +51,9 @@ public class PushMessageNotifyHandle implements Runnable{
         try {
             // Waits at most waitTime ms for free space. If the queue is still full then, offer
             // returns false and the message is not queued.
-            this.blockingQueue.offer(protoBufNofityMessage, waitTime , TimeUnit.MILLISECONDS);
+            if (!this.blockingQueue.offer(protoBufNofityMessage, waitTime , TimeUnit.MILLISECONDS)) {
+                logger.warn("Queue full, protoBufNotifyMessage dropped {}", protoBufNofityMessage.getHeader());
+            }
         } catch (InterruptedException e) {
             logger.error("Push protoBufNotifyMessage to queue error {}", protoBufNofityMessage.getHeader(), e);
         }
@@ -57,20 +61,25 @@ public class PushMessageNotifyHandle implements Runnable{
 
     @Override
     public void run() {
+        consumerThread = Thread.currentThread();
         while(!shutdown){
             try {
                 ProtoBufNofityMessage notifyMessage = blockingQueue.take();
                 // Any exception raised while handling one message is logged here, including a
                 // payload that fails to parse. The loop then moves on to the next message.
                 msgHandle(notifyMessage);
+            }catch (InterruptedException ie){
+                Thread.currentThread().interrupt();
+                return;
             }catch (Exception e){
                 logger.error("Consumer protoBufNotifyMessage error.",e);
                 try {
                     // A short pause after a failure keeps repeated errors from spinning the loop.
-                    // An interrupt during the pause is swallowed.
+                    // An interrupt during the pause ends the loop.
                     TimeUnit.MILLISECONDS.sleep(10);
                 }catch (InterruptedException ieException){
-                    //do nothing
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
         }
@@ -78,6 +87,10 @@ public class PushMessageNotifyHandle implements Runnable{
 
     public void shutdown() {
         this.shutdown = true;
+        Thread t = consumerThread;
+        if (t != null) {
+            t.interrupt();
+        }
     }
 
     /**
