@@ -1246,6 +1246,9 @@ public class QuantOpenTradeApi extends QuantOpenApi {
         if(StringUtils.isNotBlank(algoStrategyParam.getQtyPercent())) {
             strategyParamVo.setQtyPercent(algoStrategyParam.getQtyPercent());
         }
+        if(algoStrategyParam.getInterval() != null) {
+            strategyParamVo.setInterval(algoStrategyParam.getInterval());
+        }
         // The strategy block is attached even when no strategy field was filled in.
         builder.setStrategyParam(strategyParamVo.build());
         AlgoChangeOrderRequest msg = builder.build();
