@@ -22,6 +22,9 @@ public class PropertySessionSettingsProviderImpl implements SessionSettingsProvi
 
     private static InputStream open(String resource) throws IOException {
         InputStream in = PropertySessionSettingsProviderImpl.class.getResourceAsStream(resource);
+        if (in == null) {
+            in = PropertySessionSettingsProviderImpl.class.getClassLoader().getResourceAsStream(resource);
+        }
         return in != null ? in : new FileInputStream(resource);
     }
 
