@@ -7,6 +7,7 @@ import com.draledor.quant.open.sdk.protocol.session.Session;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.EncoderException;
 import io.netty.handler.codec.MessageToByteEncoder;
 import io.netty.util.Attribute;
 
@@ -77,6 +78,7 @@ public class MessageEncoder extends MessageToByteEncoder<SocketMessage> {
             out.writeBytes(bodyBytes);
         } catch (Exception e) {
             logger.error("编码异常", e);
+            throw new EncoderException(e);
         }
     }
 }
