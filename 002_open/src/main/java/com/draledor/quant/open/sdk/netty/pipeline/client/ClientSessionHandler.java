@@ -47,9 +47,11 @@ public class ClientSessionHandler extends AbstractSessionHandler {
                 // received, this logs a timeout.
                 if (session == null || session.getAndIncrementLossConnectCount() >= 3) {
                     LOGGER.info("Connection timeout. Closed {}", ctx.channel().remoteAddress());
+                    ctx.channel().close();
+                    return;
                 }
 
-                // A heartbeat is written on every writer-idle event, whatever the loss count.
+                // A heartbeat is written on every writer-idle event while the connection stays open.
                 SocketMessage heartBeatRequest = RequestUtil.createHeartBeatRequest();
                 ctx.write(heartBeatRequest);
                 ctx.flush();
