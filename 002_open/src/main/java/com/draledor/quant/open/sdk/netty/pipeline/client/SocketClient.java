@@ -104,10 +104,19 @@ public class SocketClient {
     public ChannelFuture connectAsync(final SocketAddress serverAddress) {
         LOGGER.info("FixClient is starting");
         Bootstrap b = new Bootstrap();
-        // Every call creates fresh event loop groups and overwrites the fields. The boss group
-        // drives the channel, and the worker group goes to the initializer.
+        // Every call shuts down any previous event loop groups, then creates fresh ones and
+        // overwrites the fields. The boss group drives the channel, and the worker group goes
+        // to the initializer.
+        if (bossEventLoopGroup != null) {
+            bossEventLoopGroup.shutdownGracefully();
+        }
+        if (workerEventLoopGroup != null) {
+            workerEventLoopGroup.shutdownGracefully();
+        }
         bossEventLoopGroup = new NioEventLoopGroup();
         workerEventLoopGroup = new NioEventLoopGroup(Runtime.getRuntime().availableProcessors());
+        final EventLoopGroup bossGroup = bossEventLoopGroup;
+        final EventLoopGroup workerGroup = workerEventLoopGroup;
 
         Class<? extends Channel> clientChannelType =  NioSocketChannel.class ;
 
@@ -123,7 +132,13 @@ public class SocketClient {
         // For connectAsync callers the channel field is assigned when the attempt completes,
         // whether it succeeded or failed; connect() also sets it before it returns.
         ChannelFuture channelFuture = connectFuture.addListener(
-                future -> channel = connectFuture.channel());
+                future -> {
+                    channel = connectFuture.channel();
+                    if (!future.isSuccess()) {
+                        workerGroup.shutdownGracefully();
+                        bossGroup.shutdownGracefully();
+                    }
+                });
         // Logged before the asynchronous connect completes.
         LOGGER.info("FixClient connection active status: {}",channelFuture.channel().isActive());
         return channelFuture;
@@ -137,8 +152,9 @@ public class SocketClient {
     public ChannelFuture disconnectAsync() {
         LOGGER.info("Closing connection to {}", channel.remoteAddress());
 
-        // If both groups have already terminated, only the channel is closed.
-        if (workerEventLoopGroup.isTerminated() && bossEventLoopGroup.isTerminated()) {
+        // If both groups have already terminated or been released, only the channel is closed.
+        if (workerEventLoopGroup == null || bossEventLoopGroup == null
+                || (workerEventLoopGroup.isTerminated() && bossEventLoopGroup.isTerminated())) {
             LOGGER.info("Event executor has terminated close channel.");
             return channel.close();
         }
@@ -182,11 +198,15 @@ public class SocketClient {
         // A message is dropped with a warning, not queued, when the channel is inactive.
         if (active) {
             ChannelFuture future = channel.writeAndFlush(socketMessage);
-            // This listener runs on completion, whether the write succeeded or failed.
+            // This listener runs on completion and logs whether the write succeeded or failed.
             future.addListener(new ChannelFutureListener() {
                 @Override
                 public void operationComplete(ChannelFuture future) throws Exception {
-                    LOGGER.info("write successs.", channel.remoteAddress());
+                    if (future.isSuccess()) {
+                        LOGGER.info("write successs.", channel.remoteAddress());
+                    } else {
+                        LOGGER.error("write {} failed.", channel.remoteAddress(), future.cause());
+                    }
                 }
             });
         } else {
@@ -201,7 +221,7 @@ public class SocketClient {
      */
     public boolean isActive() {
         // Reads the field set by connect() or, for connectAsync callers, the connect listener.
-        return channel.isActive();
+        return channel != null && channel.isActive();
     }
 
     public void setSocketApplication(Application application){
