@@ -33,7 +33,7 @@ public class BatchCancelEntrustVo implements Serializable{
 	/**
 	 * Static nested, so it can be built without an outer instance.
 	 */
-	static public class FailCancelEntrustVo{
+	static public class FailCancelEntrustVo implements Serializable{
 		private String failEntrustId;
 		private String remark;
 
