@@ -40,11 +40,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,12 +62,13 @@ public class GatewayTest {
     private static HSQuantOpenApiHandle handle;
     private static String key;
     private static StubData data;
+    private static int httpPort;
 
     @BeforeClass
     public static void connectAndLogIn() throws Exception {
         data = StubData.load("/stubs/market.json");
         gateway = new GatewayServer(new OpenService(data), data, null);
-        int httpPort = gateway.start(0, 0);
+        httpPort = gateway.start(0, 0);
         handle = new HSQuantOpenApiHandle("127.0.0.1", httpPort, gateway.tcpPort(), new PushNotifyMessageHandler(1, 100, 1) {
             @Override
             public void tradeNotifyMessageHandle(TradeNotifyMessageVo notify) {
@@ -89,6 +93,23 @@ public class GatewayTest {
     public static void stop() throws Exception {
         handle.disconnectAndStop();
         gateway.stop();
+    }
+
+    @Test
+    public void stoppingAHandleEndsItsPushThreads() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        HSQuantOpenApiHandle second = new HSQuantOpenApiHandle("127.0.0.1", httpPort, gateway.tcpPort(), new PushNotifyMessageHandler(2, 100, 1));
+        assertTrue(second.startConnect());
+        List<Thread> pushThreads = Thread.getAllStackTraces().entrySet().stream()
+                .filter(e -> !before.contains(e.getKey()))
+                .filter(e -> Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().endsWith("NotifyMessageRunnable")))
+                .map(Map.Entry::getKey).collect(Collectors.toList());
+        assertEquals(2, pushThreads.size());
+        second.disconnectAndStop();
+        for (Thread thread : pushThreads) {
+            thread.join(5000);
+            assertFalse(thread.isAlive());
+        }
     }
 
     @Test

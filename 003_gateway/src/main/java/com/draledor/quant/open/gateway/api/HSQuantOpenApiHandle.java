@@ -245,6 +245,9 @@ public class HSQuantOpenApiHandle {
                 if (notifyHandle != null) {
                     notifyHandle.shutdown();
                 }
+                if (executorService != null) {
+                    executorService.shutdownNow();
+                }
                 stopped = true;
             } finally {
                 isStopping = false;
