@@ -72,6 +72,11 @@ public class MessageDecoder extends ByteToMessageDecoder {
 		}
 		catch (Exception e) {
 			logger.error("解码异常", e);
+			writeErrorResp(ISystemError.ILLEGAL_REQUEST, ctx, header, bodyBytes, isDecrypt);
+			if (!isDecrypt) {
+				in.skipBytes(in.readableBytes());
+				ctx.close();
+			}
 		}
 	}
 
