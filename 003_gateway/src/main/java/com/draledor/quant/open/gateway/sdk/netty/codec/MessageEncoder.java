@@ -6,10 +6,10 @@ import com.draledor.quant.open.gateway.sdk.protocol.session.Session;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.EncoderException;
 import io.netty.handler.codec.MessageToByteEncoder;
 import io.netty.util.Attribute;
 
-import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -39,8 +39,7 @@ public class MessageEncoder extends MessageToByteEncoder<SocketMessage> {
 			}
 
 			Attribute<Session> sessionAttribute = ctx.channel().attr(Session.SESSION_KEY);
-			if ((sessionAttribute == null || sessionAttribute.get() == null) && header.getSerialNo() > 0
-					&& StringUtils.isBlank(sessionAttribute.get().getEncryptedKey())) {
+			if ((sessionAttribute == null || sessionAttribute.get() == null) && header.getSerialNo() > 0) {
 				logger.error("动态秘钥为空");
 				return;
 			}
@@ -60,6 +59,7 @@ public class MessageEncoder extends MessageToByteEncoder<SocketMessage> {
 		}
 		catch (Exception e) {
 			logger.error("编码异常", e);
+			throw new EncoderException(e);
 		}
 	}
 }
