@@ -20,8 +20,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Holds one connection. Every connectAsync creates new event loop groups and replaces the stored
- * ones, so disconnect releases only the latest pair.
+ * Holds one connection. Every connectAsync shuts down any stored event loop groups and then creates
+ * new ones, so disconnect releases the latest pair.
  */
 public class SocketClient {
 
@@ -76,6 +76,12 @@ public class SocketClient {
 
     final Bootstrap bootstrap = new Bootstrap();
 
+    if (bossEventLoopGroup != null) {
+      bossEventLoopGroup.shutdownGracefully();
+    }
+    if (workerEventLoopGroup != null) {
+      workerEventLoopGroup.shutdownGracefully();
+    }
     bossEventLoopGroup = new NioEventLoopGroup();
     // The bootstrap group performs the socket I/O; this group, sized to the CPU count, runs only
     // the "app" handler.
@@ -151,7 +157,11 @@ public class SocketClient {
 
         @Override
         public void operationComplete(ChannelFuture future) throws Exception {
-          logger.info("write {} success.", channel.remoteAddress());
+          if (future.isSuccess()) {
+            logger.info("write {} success.", channel.remoteAddress());
+          } else {
+            logger.error("write {} failed.", channel.remoteAddress(), future.cause());
+          }
         }
       });
     } else {
