@@ -40,6 +40,9 @@ public abstract class NotifyMessageRunnable implements Runnable {
 			if (!blockingQueue.offer(protoBufNofityMessage, waitTime, TimeUnit.SECONDS)) {
 				logger.warn("Push notify message to queue false, queue size: {}.", blockingQueue.size());
 			}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			logger.error("Push notify message to queue interrupted, header: {}", protoBufNofityMessage.getHeader(), e);
 		} catch (Exception e) {
 			logger.error("Push notify message to queue error, header: {}", protoBufNofityMessage.getHeader(), e);
 		}
@@ -54,12 +57,17 @@ public abstract class NotifyMessageRunnable implements Runnable {
 				// after a message arrives or the thread is interrupted.
 				notifyMessage = blockingQueue.take();
 				notifyMessageHandle(notifyMessage);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				break;
 			} catch (Exception e) {
 				logger.error("Consume notify message from queue error, skip message.", e);
 				try {
 					// Brief pause keeps a repeatedly failing handler from spinning.
 					TimeUnit.MILLISECONDS.sleep(10);
 				} catch (InterruptedException e1) {
+					Thread.currentThread().interrupt();
+					break;
 					
 				}
 			}
