@@ -44,7 +44,9 @@ public class ClientSessionHandler extends AbstractSessionHandler {
 				// The loss counter goes up on every idle event and is reset by inbound heartbeats
 				// and by ordinary messages.
 				if(session != null && session.getAndIncrementLossConnectCount() >= 3){
-					//TODO 3次超时未收到心跳应该处理异常
+					logger.info("Connection timeout. Closed {}", ctx.channel().remoteAddress());
+					ctx.channel().close();
+					return;
 				}
 				SocketMessage heartBeatRequest = createHeartBeatRequest();
 				// Flushed immediately so the heartbeat is not held back waiting for a later flush.
