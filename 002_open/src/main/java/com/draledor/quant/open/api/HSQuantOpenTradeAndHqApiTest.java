@@ -72,13 +72,14 @@ public class HSQuantOpenTradeAndHqApiTest {
         // TCP连接建立失败则直接退出程序
         if (!start) {
             // Exiting here runs the shutdown hook registered inside start.
-            System.exit(0);
+            System.exit(1);
         }
 
         // 登录鉴权成功后，isActive会返回为true
         if (hsQuantOpenTradeAndHqApiDemo.isActive()) {
             // Each pass prints the menu, reads one line, runs one call, then waits sleepTime
             // before the next pass. Only "stop" leaves the loop, through System.exit.
+            Scanner sc = new Scanner(System.in);
             while (true) {
                 // 控制台输入对应的接口名以选择相应的功能
                 System.out.println("###### 接口名: queryMarginFundInfo             接口描述: 交易接口-查询客户资金信息                                   ######");
@@ -132,7 +133,6 @@ public class HSQuantOpenTradeAndHqApiTest {
                 System.out.println("###### 接口名: hqUnsubscribeArcaBook           接口描述: 行情接口-取消订阅深度摆盘ARCABOOK推送消息（需要时才使用）    ######");
                 System.out.println("###### 接口名: queryRateList                   接口描述: 配置接口-查询汇率列表                                        ######");
                 System.out.println("###### 接口名: stop                            接口描述: ！！！程序退出，该函数将退出交易登录，并断开TCP链接！！！    ######");
-                Scanner sc = new Scanner(System.in);
                 System.out.print("请输入需要查看的接口名: ");
                 // Matched exactly and case-sensitively below. Surrounding spaces make the name
                 // unknown. nextLine throws once standard input is closed.
@@ -300,7 +300,7 @@ public class HSQuantOpenTradeAndHqApiTest {
                         hsQuantOpenTradeAndHqApiDemo.stop();
                         hsQuantOpenTradeAndHqApiDemo.sleep();
                         // 退出应用程序
-                        System.exit(1);
+                        System.exit(0);
                     // System.exit above never returns, so "stop" does not fall through to this
                     // branch.
                     default:
@@ -384,13 +384,12 @@ public class HSQuantOpenTradeAndHqApiTest {
             boolean connectHq = quantOpenHqApiHandle.startConnect(token, tradePassword);
 
             // 启动一个线程定时轮询
-            new Thread(() -> {
-                // This thread is not a daemon and never ends, so once it starts, the process stays
-                // alive until System.exit is called. It starts even when one or both connects have
-                // failed.
+            Thread poller = new Thread(() -> {
+                // This daemon thread never ends, but does not keep the process alive once main
+                // returns. It starts even when one or both connects have failed.
                 while (true) {
                     // Any exception in a round, including an interrupt during the sleeps, is
-                    // dropped and the loop goes on. A failing query is simply retried in the next
+                    // logged and the loop goes on. A failing query is simply retried in the next
                     // cycle.
                     try {
                         // 每35秒查询一次存量持仓信息
@@ -403,10 +402,12 @@ public class HSQuantOpenTradeAndHqApiTest {
                         // 每35秒查询一次基础行情
                         queryHqBasicQot();
                     } catch (Exception e) {
-                        // do nothing
+                        LOGGER.error("Background holds and quote query failed", e);
                     }
                 }
-            }).start();
+            });
+            poller.setDaemon(true);
+            poller.start();
 
             // True only if both the trade and the hq connection succeeded.
             return connectTrade && connectHq;
