@@ -238,7 +238,7 @@ public class HSQuantOpenApiHandle {
                     return;
                 }
                 // 停止接收心跳消息
-                if (openApi != null && isActive()) {
+                if (openApi != null) {
                     openApi.shutdown();
                 }
                 // 停止消息转发
