@@ -14,6 +14,7 @@ import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
 import com.draledor.quant.open.sdk.protobuf.common.response.CommonBoolResponseProto;
 import com.draledor.quant.open.sdk.protobuf.trade.request.TradeLoginRequestProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
 import com.draledor.quant.open.sdk.protocol.ProtoBufRequestMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
 import com.draledor.quant.open.sdk.protocol.session.Session;
@@ -177,7 +178,7 @@ public class QuantOpenApi {
                 getToken());
 
         MessageHeader header = new MessageHeader();
-        header.setMsgType((short) 1);
+        header.setMsgType(MsgType.REQUEST);
         socketMsg.setHeader(header);
 
         InitConnectReqProto.InitConnectReq msg = InitConnectReqProto.InitConnectReq.newBuilder()

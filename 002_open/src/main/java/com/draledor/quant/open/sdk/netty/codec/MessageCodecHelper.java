@@ -6,10 +6,12 @@ import com.draledor.quant.open.sdk.protobuf.common.msg.NotifyProto;
 import com.draledor.quant.open.sdk.protobuf.common.msg.RequestProto;
 import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
 import com.draledor.quant.open.sdk.protocol.ProtoBufHeartBeatMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufRequestMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoFmtType;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.sdk.utils.AesCryptoUtil;
 import com.draledor.quant.open.sdk.utils.RsaCryptoUtil;
@@ -103,7 +105,7 @@ public class MessageCodecHelper {
      * 解析报文体
      */
     public static SocketMessage parseBody(MessageHeader header, byte[] bodyBytes) {
-        if (header.getProtoFmtType() != 0) {
+        if (header.getProtoFmtType() != ProtoFmtType.PROTOBUF) {
             logger.warn("暂不支持其他协议");
             return null;
         }
@@ -113,16 +115,16 @@ public class MessageCodecHelper {
         try {
             SocketMessage socketMsg = null;
 
-            if (header.getMsgType() == 1) {
+            if (header.getMsgType() == MsgType.REQUEST) {
                 protobufMsgBody = RequestProto.PBRequest.parseFrom(bodyBytes);
                 socketMsg = new ProtoBufRequestMessage();
-            } else if (header.getMsgType() == 2) {
+            } else if (header.getMsgType() == MsgType.RESPONSE) {
                 protobufMsgBody = ResponseProto.PBResponse.parseFrom(bodyBytes);
                 socketMsg = new ProtoBufResponseMessage();
-            } else if (header.getMsgType() == 3) {
+            } else if (header.getMsgType() == MsgType.NOTIFY) {
                 protobufMsgBody = NotifyProto.PBNotify.parseFrom(bodyBytes);
                 socketMsg = new ProtoBufNofityMessage();
-            } else if (header.getMsgType() == 0) {
+            } else if (header.getMsgType() == MsgType.HEART_BEAT) {
                 protobufMsgBody = HeartBeatProto.HeartBeat.parseFrom(bodyBytes);
                 socketMsg = new ProtoBufHeartBeatMessage();
             } else {
@@ -147,22 +149,22 @@ public class MessageCodecHelper {
     public static byte[] getBodyBytes(SocketMessage msg) {
         MessageHeader header = msg.getHeader();
         byte[] bodyBytes = null;
-        if (0 != header.getProtoFmtType()) {
+        if (ProtoFmtType.PROTOBUF != header.getProtoFmtType()) {
             //目前只支持编码Protobuf格式消息
             logger.info("暂时不支持非Protobuf类型的其他格式消息");
             return null;
         }
 
-        if (1 == header.getMsgType()) {
+        if (MsgType.REQUEST == header.getMsgType()) {
             RequestProto.PBRequest request = (RequestProto.PBRequest) msg.getMsgBody();
             bodyBytes = request.toByteArray();
-        } else if (3 == header.getMsgType()) {
+        } else if (MsgType.NOTIFY == header.getMsgType()) {
             NotifyProto.PBNotify notify = (NotifyProto.PBNotify) msg.getMsgBody();
             bodyBytes = notify.toByteArray();
-        } else if (2 == header.getMsgType()) {
+        } else if (MsgType.RESPONSE == header.getMsgType()) {
             ResponseProto.PBResponse response = (ResponseProto.PBResponse) msg.getMsgBody();
             bodyBytes = response.toByteArray();
-        } else if (0 == header.getMsgType()) {
+        } else if (MsgType.HEART_BEAT == header.getMsgType()) {
             HeartBeatProto.HeartBeat heartBeat = (HeartBeatProto.HeartBeat) msg.getMsgBody();
             if (heartBeat == null) {
                 return new byte[0];
@@ -177,12 +179,12 @@ public class MessageCodecHelper {
     public static byte[] decryptBody(MessageHeader header, byte[] bodyBytes, String secretKey) {
         byte[] returnBytes = bodyBytes;
         if (header.getSerialNo() == 0) {
-            if (header.getMsgType() == 1 ||
-                    header.getMsgType() == 2) {
+            if (header.getMsgType() == MsgType.REQUEST ||
+                    header.getMsgType() == MsgType.RESPONSE) {
                 returnBytes = RsaCryptoUtil.decryptByPrivateKey(bodyBytes, secretKey);
             }
         } else {
-            if (1 == header.getMsgType() || 2 == header.getMsgType() || 3 == header.getMsgType()) {
+            if (MsgType.REQUEST == header.getMsgType() || MsgType.RESPONSE == header.getMsgType() || MsgType.NOTIFY == header.getMsgType()) {
                 returnBytes = AesCryptoUtil.decrypt(bodyBytes, secretKey);
             }
         }
@@ -192,12 +194,12 @@ public class MessageCodecHelper {
     public static byte[] encryptBody(MessageHeader header, byte[] bodyBytes, String secretKey) {
         byte[] returnBytes = bodyBytes;
         if (header.getSerialNo() == 0) {
-            if (header.getMsgType() == 1 ||
-                    header.getMsgType() == 2) {
+            if (header.getMsgType() == MsgType.REQUEST ||
+                    header.getMsgType() == MsgType.RESPONSE) {
                 returnBytes = RsaCryptoUtil.encryptByPublicKey(bodyBytes, secretKey);
             }
         } else {
-            if (1 == header.getMsgType() || 2 == header.getMsgType() || 3 == header.getMsgType()) {
+            if (MsgType.REQUEST == header.getMsgType() || MsgType.RESPONSE == header.getMsgType() || MsgType.NOTIFY == header.getMsgType()) {
                 returnBytes = AesCryptoUtil.encrypt(bodyBytes, secretKey);
             }
         }
@@ -209,7 +211,7 @@ public class MessageCodecHelper {
         if (StringUtils.isBlank(secretKey)) {
             logger.info("签名秘钥为空，不验签");
         } else {
-            if (1 == header.getMsgType() || 2 == header.getMsgType() || 3 == header.getMsgType()) {
+            if (MsgType.REQUEST == header.getMsgType() || MsgType.RESPONSE == header.getMsgType() || MsgType.NOTIFY == header.getMsgType()) {
                 if (header.getBodySHA1() == null || header.getBodySHA1().length == 0) {
                     logger.warn("Signature empty.");
                     return false;
@@ -235,7 +237,7 @@ public class MessageCodecHelper {
         if (StringUtils.isBlank(secretKey)) {
             logger.info("签名秘钥为空，不签名");
         } else {
-            if (1 == header.getMsgType() || 2 == header.getMsgType() || 3 == header.getMsgType()) {
+            if (MsgType.REQUEST == header.getMsgType() || MsgType.RESPONSE == header.getMsgType() || MsgType.NOTIFY == header.getMsgType()) {
                 try {
                     byte[] sign = RsaSignature.sign(bodyBytes, secretKey);
                     header.setBodySHA1(sign);

@@ -4,6 +4,7 @@ import com.draledor.quant.open.sdk.constant.ISystemError;
 import com.draledor.quant.open.sdk.netty.SessionSettingsProvider;
 import com.draledor.quant.open.sdk.protobuf.common.msg.RequestProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
 import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.sdk.protocol.session.Session;
@@ -126,7 +127,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
     private void writeErrorResp(ISystemError err, ChannelHandlerContext ctx, MessageHeader header, byte[] bodyBytes, boolean isDecrypt) {
         try {
             //只有请求消息才回复错误响应
-            if (header != null && 1 == header.getMsgType()) {
+            if (header != null && MsgType.REQUEST == header.getMsgType()) {
                 String requestId = "0";
                 if (isDecrypt) {
                     RequestProto.PBRequest protobufMsgBody = RequestProto.PBRequest.parseFrom(bodyBytes);

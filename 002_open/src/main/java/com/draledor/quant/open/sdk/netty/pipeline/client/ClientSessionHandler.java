@@ -5,6 +5,8 @@ import com.draledor.quant.open.sdk.netty.pipeline.AbstractSessionHandler;
 import com.draledor.quant.open.sdk.protobuf.common.constant.ResponseMsgTypeProto;
 import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
+import com.draledor.quant.open.sdk.protocol.ProtoFmtType;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.sdk.protocol.session.Session;
 import com.draledor.quant.open.sdk.utils.RequestUtil;
@@ -74,10 +76,10 @@ public class ClientSessionHandler extends AbstractSessionHandler {
         ResponseMsgTypeProto.ResponseMsgType requestMsgType = null;
         // A format of 0 with type 2 carries a PBResponse body. Type 0 is the heartbeat reply,
         // which is consumed here and never passed on.
-        if (0 == protoFmtType && 2 == msgType) {
+        if (ProtoFmtType.PROTOBUF == protoFmtType && MsgType.RESPONSE == msgType) {
             ResponseProto.PBResponse pbResponse = (ResponseProto.PBResponse) msg.getMsgBody();
             requestMsgType = pbResponse.getResponseMsgType();
-        } else if (0 == protoFmtType && 0 == msgType) {
+        } else if (ProtoFmtType.PROTOBUF == protoFmtType && MsgType.HEART_BEAT == msgType) {
             // IDLE Request Heartbeat
             if (session != null) {
                 session.resetLossConnectCount();

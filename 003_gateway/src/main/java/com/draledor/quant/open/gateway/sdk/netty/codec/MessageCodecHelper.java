@@ -6,10 +6,12 @@ import com.draledor.quant.open.sdk.protobuf.common.msg.NotifyProto;
 import com.draledor.quant.open.sdk.protobuf.common.msg.RequestProto;
 import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
 import com.draledor.quant.open.sdk.protocol.ProtoBufHeartBeatMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufNofityMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufRequestMessage;
 import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoFmtType;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.utils.RsaSignature;
 
@@ -93,7 +95,7 @@ public class MessageCodecHelper {
 	 * notify. Returns null on another format, an unknown type or a parse failure.
 	 */
 	public static SocketMessage parseBody(MessageHeader header, byte[] bodyBytes) {
-		if (header.getProtoFmtType() != 0) {
+		if (header.getProtoFmtType() != ProtoFmtType.PROTOBUF) {
 			logger.error("暂不支持其他协议");
 			return null;
 		}
@@ -101,19 +103,19 @@ public class MessageCodecHelper {
 		try {
 			SocketMessage socketMsg = null;
 			MessageLite protobufMsgBody = null;
-			if (header.getMsgType() == 1) {
+			if (header.getMsgType() == MsgType.REQUEST) {
 				protobufMsgBody = RequestProto.PBRequest.parseFrom(bodyBytes);
 				socketMsg = new ProtoBufRequestMessage();
 			}
-			else if (header.getMsgType() == 2) {
+			else if (header.getMsgType() == MsgType.RESPONSE) {
 				protobufMsgBody = ResponseProto.PBResponse.parseFrom(bodyBytes);
 				socketMsg = new ProtoBufResponseMessage();
 			}
-			else if (header.getMsgType() == 3) {
+			else if (header.getMsgType() == MsgType.NOTIFY) {
 				protobufMsgBody = NotifyProto.PBNotify.parseFrom(bodyBytes);
 				socketMsg = new ProtoBufNofityMessage();
 			}
-			else if (header.getMsgType() == 0) {
+			else if (header.getMsgType() == MsgType.HEART_BEAT) {
 				protobufMsgBody = HeartBeatProto.HeartBeat.parseFrom(bodyBytes);
 				socketMsg = new ProtoBufHeartBeatMessage();
 			}
@@ -148,24 +150,24 @@ public class MessageCodecHelper {
 
 		byte[] bodyBytes = null;
 
-		if (0 != header.getProtoFmtType()) {
+		if (ProtoFmtType.PROTOBUF != header.getProtoFmtType()) {
 			logger.info("暂时不支持非Protobuf类型的其他格式消息");
 			return null;
 		}
 
-		if (1 == header.getMsgType()) {
+		if (MsgType.REQUEST == header.getMsgType()) {
 			RequestProto.PBRequest request = (RequestProto.PBRequest) msg.getMsgBody();
 			bodyBytes = request.toByteArray();
 		}
-		else if (3 == header.getMsgType()) {
+		else if (MsgType.NOTIFY == header.getMsgType()) {
 			NotifyProto.PBNotify notify = (NotifyProto.PBNotify) msg.getMsgBody();
 			bodyBytes = notify.toByteArray();
 		}
-		else if (2 == header.getMsgType()) {
+		else if (MsgType.RESPONSE == header.getMsgType()) {
 			ResponseProto.PBResponse response = (ResponseProto.PBResponse) msg.getMsgBody();
 			bodyBytes = response.toByteArray();
 		}
-		else if (0 == header.getMsgType()) {
+		else if (MsgType.HEART_BEAT == header.getMsgType()) {
 			HeartBeatProto.HeartBeat heartBeat = (HeartBeatProto.HeartBeat) msg.getMsgBody();
 			if (heartBeat == null) {
 				return new byte[0];
@@ -190,9 +192,9 @@ public class MessageCodecHelper {
 			return true;
 		}
 
-		if (1 == header.getMsgType() ||
-			2 == header.getMsgType() ||
-			3 == header.getMsgType()) {
+		if (MsgType.REQUEST == header.getMsgType() ||
+			MsgType.RESPONSE == header.getMsgType() ||
+			MsgType.NOTIFY == header.getMsgType()) {
 			if (header.getBodySHA1() == null || header.getBodySHA1().length == 0) {
 				logger.warn("Signature empty.");
 				return false;
@@ -226,9 +228,9 @@ public class MessageCodecHelper {
 			return true;
 		}
 
-		if (1 == header.getMsgType() ||
-			2 == header.getMsgType() ||
-			3 == header.getMsgType()) {
+		if (MsgType.REQUEST == header.getMsgType() ||
+			MsgType.RESPONSE == header.getMsgType() ||
+			MsgType.NOTIFY == header.getMsgType()) {
 			try {
 				header.setBodySHA1(RsaSignature.sign(bodyBytes, secretKey));
 				return true;

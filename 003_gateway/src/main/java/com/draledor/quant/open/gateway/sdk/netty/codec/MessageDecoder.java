@@ -3,6 +3,7 @@ package com.draledor.quant.open.gateway.sdk.netty.codec;
 import com.draledor.quant.open.gateway.sdk.constant.ISystemError;
 import com.draledor.quant.open.sdk.protobuf.common.msg.RequestProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
 import com.draledor.quant.open.sdk.protocol.ProtoBufResponseMessage;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 
@@ -86,7 +87,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
 	private void writeErrorResp(ISystemError error, ChannelHandlerContext ctx, MessageHeader header, byte[] bodyBytes,
 			boolean isDecrypt) {
 		try {
-			if (header != null && 1 == header.getMsgType()) {
+			if (header != null && MsgType.REQUEST == header.getMsgType()) {
 				// "0" is sent when the body was never read. If the body itself fails to parse, the
 				// catch below skips the response.
 				String requestId = "0";

@@ -6,7 +6,9 @@ import com.draledor.quant.open.sdk.protobuf.common.constant.ResponseMsgTypeProto
 import com.draledor.quant.open.sdk.protobuf.common.msg.HeartBeatProto;
 import com.draledor.quant.open.sdk.protobuf.common.msg.ResponseProto;
 import com.draledor.quant.open.sdk.protocol.MessageHeader;
+import com.draledor.quant.open.sdk.protocol.MsgType;
 import com.draledor.quant.open.sdk.protocol.ProtoBufHeartBeatMessage;
+import com.draledor.quant.open.sdk.protocol.ProtoFmtType;
 import com.draledor.quant.open.sdk.protocol.SocketMessage;
 import com.draledor.quant.open.gateway.sdk.protocol.session.Session;
 
@@ -76,11 +78,11 @@ public class ClientSessionHandler extends AbstractSessionHandler {
 		ResponseMsgTypeProto.ResponseMsgType requestMsgType = null;
 		// Any other format/type pair leaves requestMsgType null and is handled by the generic
 		// branch below.
-		if(0 == protoFmtType && 2 == msgType){
+		if(ProtoFmtType.PROTOBUF == protoFmtType && MsgType.RESPONSE == msgType){
 			//protobuf业务层消息
 			ResponseProto.PBResponse pbResponse = (ResponseProto.PBResponse) msg.getMsgBody();
 			requestMsgType = pbResponse.getResponseMsgType();
-		}else if(0 == protoFmtType && 0 == msgType){
+		}else if(ProtoFmtType.PROTOBUF == protoFmtType && MsgType.HEART_BEAT == msgType){
 			//protobuf心跳消息
 			if(session != null){
 				session.resetLossConnectCount();
