@@ -280,9 +280,9 @@ public class QuantOpenHqApi extends QuantOpenApi {
                 orderBookVo.setDataType(payload.getSecurity().getDataType());
                 orderBookVo.setCode(payload.getSecurity().getCode());
                 orderBookVo.setSpreadLevel(payload.getSpreadLevel());
-                List<HqOrderBook> askOrderBookList = getHqOrderBrokerFromPb(payload.getOrderBookAskListList());
+                List<HqOrderBook> askOrderBookList = getHqOrderBookFromPb(payload.getOrderBookAskListList());
                 orderBookVo.setOrderBookAskList(askOrderBookList);
-                List<HqOrderBook> bidOrderBookList = getHqOrderBrokerFromPb(payload.getOrderBookBidListList());
+                List<HqOrderBook> bidOrderBookList = getHqOrderBookFromPb(payload.getOrderBookBidListList());
                 orderBookVo.setOrderBookBidList(bidOrderBookList);
             }
             return modelResult.withModel(orderBookVo);
@@ -297,11 +297,11 @@ public class QuantOpenHqApi extends QuantOpenApi {
      * price levels in server order. Each level copies the level, price, volume, order count and
      * broker id field by field.
      */
-    private List<HqOrderBook> getHqOrderBrokerFromPb(List<OrderBookProto.OrderBook> orderBookList) {
+    private List<HqOrderBook> getHqOrderBookFromPb(List<OrderBookProto.OrderBook> orderBookList) {
         if (null == orderBookList || orderBookList.size() == 0) {
             return new ArrayList<>();
         }
-        List<HqOrderBook> hqBrokerList = new ArrayList<>();
+        List<HqOrderBook> hqOrderBookList = new ArrayList<>();
         for (OrderBookProto.OrderBook orderBook : orderBookList) {
             HqOrderBook hqOrderBook = new HqOrderBook();
             hqOrderBook.setLevel(orderBook.getLevel());
@@ -309,9 +309,9 @@ public class QuantOpenHqApi extends QuantOpenApi {
             hqOrderBook.setVolume(orderBook.getVolume());
             hqOrderBook.setOrederCount(orderBook.getOrederCount());
             hqOrderBook.setBrokeId(orderBook.getBrokeId());
-            hqBrokerList.add(hqOrderBook);
+            hqOrderBookList.add(hqOrderBook);
         }
-        return hqBrokerList;
+        return hqOrderBookList;
     }
 
     /**
@@ -460,7 +460,7 @@ public class QuantOpenHqApi extends QuantOpenApi {
                 timeShareVo.setDataType(payload.getSecurity().getDataType());
                 timeShareVo.setCode(payload.getSecurity().getCode());
                 List<TimeShareProto.TimeShare> timeShareList = payload.getTimeShareList();
-                List<HqTimeShare> hqKLineList = new ArrayList<>();
+                List<HqTimeShare> hqTimeShareList = new ArrayList<>();
                 if (null != timeShareList && timeShareList.size() != 0) {
                     for (TimeShareProto.TimeShare timeShare : timeShareList) {
                         HqTimeShare hqTimeShare = new HqTimeShare();
@@ -470,12 +470,12 @@ public class QuantOpenHqApi extends QuantOpenApi {
                         hqTimeShare.setAvgPrice(timeShare.getAvgPrice());
                         hqTimeShare.setVolume(timeShare.getVolume());
                         hqTimeShare.setTurnover(timeShare.getTurnover());
-                        hqKLineList.add(hqTimeShare);
+                        hqTimeShareList.add(hqTimeShare);
                     }
                 }
                 // The time-share list is set even when the server returned no points, so a
                 // successful result holds an empty list and not null.
-                timeShareVo.setHqTimeShareList(hqKLineList);
+                timeShareVo.setHqTimeShareList(hqTimeShareList);
             }
             return modelResult.withModel(timeShareVo);
         } else {

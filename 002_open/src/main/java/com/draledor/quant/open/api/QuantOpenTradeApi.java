@@ -275,14 +275,14 @@ public class QuantOpenTradeApi extends QuantOpenApi {
             // The list is copied into a new ArrayList, so the caller gets a mutable list separate
             // from the protobuf message.
             batchCancelEntrustVo.setSuccessCancelEntrustList(Lists.newArrayList(payload.getSuccessCancelEntrustList()));
-            List<FailCancelEntrustVoProto.FailCancelEntrustVo> tradeCancelEntrustResponses = payload.getFailCancelEntrustList();
+            List<FailCancelEntrustVoProto.FailCancelEntrustVo> failCancelEntrustPbList = payload.getFailCancelEntrustList();
             // The fail list is set only when at least one cancel failed. With no failures,
             // failCancelEntrustList keeps its initial value from BatchCancelEntrustVo, so callers
             // should not assume it was filled.
             if (payload.getFailCancelEntrustList().size() > 0) {
                 List<BatchCancelEntrustVo.FailCancelEntrustVo> failCancelEntrustVoList = Lists.newArrayList();
             	// Only the failed ID and its remark are carried over from each failure entry.
-            	for (FailCancelEntrustVoProto.FailCancelEntrustVo vo : tradeCancelEntrustResponses) {
+            	for (FailCancelEntrustVoProto.FailCancelEntrustVo vo : failCancelEntrustPbList) {
                     BatchCancelEntrustVo.FailCancelEntrustVo failCancelEntrustVo = new BatchCancelEntrustVo.FailCancelEntrustVo();
                     failCancelEntrustVo.setFailEntrustId(vo.getFailEntrustId());
                     failCancelEntrustVo.setRemark(vo.getRemark());
@@ -987,7 +987,7 @@ public class QuantOpenTradeApi extends QuantOpenApi {
         	if (payload.getDataCount() > 0) {
         		List<CondOrderVoProto.CondOrderVo> dataList = payload.getDataList();
         		for (CondOrderVoProto.CondOrderVo vo : dataList) {
-        			condOrderList.add(getCondOrderVoFromPb(vo));
+        			condOrderList.add(getCondOrderFromPb(vo));
         		}
         	}
         	// condOrderList is always set, and is empty when the page has no entries.
@@ -1046,7 +1046,7 @@ public class QuantOpenTradeApi extends QuantOpenApi {
         	if (payload.getDataCount() > 0) {
         		List<CondOrderVoProto.CondOrderVo> dataList = payload.getDataList();
         		for (CondOrderVoProto.CondOrderVo vo : dataList) {
-        			condOrderList.add(getCondOrderVoFromPb(vo));
+        			condOrderList.add(getCondOrderFromPb(vo));
         		}
         	}
         	// The list is always set here too, and is empty when nothing matched.
@@ -1640,7 +1640,7 @@ public class QuantOpenTradeApi extends QuantOpenApi {
     /**
      * Maps one conditional order. The three stock-name variants are all kept.
      */
-    private CondOrder getCondOrderVoFromPb(CondOrderVoProto.CondOrderVo condOrderVo) {
+    private CondOrder getCondOrderFromPb(CondOrderVoProto.CondOrderVo condOrderVo) {
     	CondOrder resultVo = new CondOrder();
         resultVo.setCondOrderId(condOrderVo.getCondOrderId());
         resultVo.setDataType(condOrderVo.getDataType());
