@@ -120,10 +120,10 @@ public class QuantOpenApi {
         session.setPublicKey(settingsProvider.getProperty("encrypt.rsa.publicKey", null));
 
         //setting channel attribution
-        Attribute<Session> fixSessionAttribute = channel.attr(Session.SESSION_KEY);
+        Attribute<Session> sessionAttribute = channel.attr(Session.SESSION_KEY);
         // Attaches this session only if the channel has none yet. A session already attached is
         // left in place.
-        fixSessionAttribute.compareAndSet(null, session);
+        sessionAttribute.compareAndSet(null, session);
 
         // At most two InitConnect attempts. The loop ends early once the session reports socket
         // login, and a failure inside an attempt is logged, not thrown.

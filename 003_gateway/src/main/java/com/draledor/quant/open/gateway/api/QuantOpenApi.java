@@ -102,9 +102,9 @@ public class QuantOpenApi {
         // Both sequence counters start at 0 for a fresh connection.
         session.setNextIncomingMessageSeqNum(0);
         session.setNextOutgoingMessageSeqNum(0);
-        Attribute<Session> fixSessionAttribute = channel.attr(Session.SESSION_KEY);
+        Attribute<Session> sessionAttribute = channel.attr(Session.SESSION_KEY);
         // compareAndSet keeps a session already attached to this channel rather than replacing it.
-        fixSessionAttribute.compareAndSet(null, session);
+        sessionAttribute.compareAndSet(null, session);
         logger.info("FixClient is started and connected to {}", channel.remoteAddress());
 
         return channel;

@@ -31,8 +31,8 @@ public class ClientSessionHandler extends AbstractSessionHandler {
      * Protected, so it is built through InitiatorChannelInitializer.createSessionHandler in this
      * package.
      */
-    protected ClientSessionHandler(Application fixApplication) {
-        super(fixApplication);
+    protected ClientSessionHandler(Application application) {
+        super(application);
     }
 
 
@@ -73,12 +73,12 @@ public class ClientSessionHandler extends AbstractSessionHandler {
         int protoFmtType = header.getProtoFmtType();
         // Stays null unless the body is a PBResponse, so the logon check below fails for every
         // other message type.
-        ResponseMsgTypeProto.ResponseMsgType requestMsgType = null;
+        ResponseMsgTypeProto.ResponseMsgType responseMsgType = null;
         // A format of 0 with type 2 carries a PBResponse body. Type 0 is the heartbeat reply,
         // which is consumed here and never passed on.
         if (ProtoFmtType.PROTOBUF == protoFmtType && MsgType.RESPONSE == msgType) {
             ResponseProto.PBResponse pbResponse = (ResponseProto.PBResponse) msg.getMsgBody();
-            requestMsgType = pbResponse.getResponseMsgType();
+            responseMsgType = pbResponse.getResponseMsgType();
         } else if (ProtoFmtType.PROTOBUF == protoFmtType && MsgType.HEART_BEAT == msgType) {
             // IDLE Request Heartbeat
             if (session != null) {
@@ -89,7 +89,7 @@ public class ClientSessionHandler extends AbstractSessionHandler {
 
         // A logon response is passed on only when a session already exists. Without one, decoding
         // throws.
-        if (requestMsgType == ResponseMsgTypeProto.ResponseMsgType.InitConnectResponseMsgType) {
+        if (responseMsgType == ResponseMsgTypeProto.ResponseMsgType.InitConnectResponseMsgType) {
             // Received logon response
             if (session != null) {
                 getLogger().info("Fix Session Established.");

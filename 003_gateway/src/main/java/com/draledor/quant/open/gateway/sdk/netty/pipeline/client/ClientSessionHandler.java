@@ -29,8 +29,8 @@ public class ClientSessionHandler extends AbstractSessionHandler {
 
 	private static final Logger logger = LoggerFactory.getLogger(ClientSessionHandler.class);
 
-	protected ClientSessionHandler(final Application fixApplication) {
-		super(fixApplication);
+	protected ClientSessionHandler(final Application application) {
+		super(application);
 	}
 
 	@Override
@@ -75,13 +75,13 @@ public class ClientSessionHandler extends AbstractSessionHandler {
 		Session session = getSession(ctx);
 		int msgType = header.getMsgType();
 		int protoFmtType = header.getProtoFmtType();
-		ResponseMsgTypeProto.ResponseMsgType requestMsgType = null;
-		// Any other format/type pair leaves requestMsgType null and is handled by the generic
+		ResponseMsgTypeProto.ResponseMsgType responseMsgType = null;
+		// Any other format/type pair leaves responseMsgType null and is handled by the generic
 		// branch below.
 		if(ProtoFmtType.PROTOBUF == protoFmtType && MsgType.RESPONSE == msgType){
 			//protobuf业务层消息
 			ResponseProto.PBResponse pbResponse = (ResponseProto.PBResponse) msg.getMsgBody();
-			requestMsgType = pbResponse.getResponseMsgType();
+			responseMsgType = pbResponse.getResponseMsgType();
 		}else if(ProtoFmtType.PROTOBUF == protoFmtType && MsgType.HEART_BEAT == msgType){
 			//protobuf心跳消息
 			if(session != null){
@@ -91,7 +91,7 @@ public class ClientSessionHandler extends AbstractSessionHandler {
 		}
 		// The connect response is passed on only when a session exists, and otherwise throws. This
 		// branch does not reset the loss counter.
-		if(requestMsgType == ResponseMsgTypeProto.ResponseMsgType.InitConnectResponseMsgType) {
+		if(responseMsgType == ResponseMsgTypeProto.ResponseMsgType.InitConnectResponseMsgType) {
 			if (session == null) {
 				throw new IllegalStateException("Duplicate Logon Request. Session Already Established.");
 			}
