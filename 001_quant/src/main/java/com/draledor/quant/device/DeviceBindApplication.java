@@ -20,7 +20,7 @@ public class DeviceBindApplication {
     public static void main(String[] args) {
         Scanner input = new Scanner(System.in);
         String mobile = null;
-        String pk = null;
+        String privateKey = null;
         String contryCode = null;
         String contryCodeMobile = null;
         // Defaults to production. Each nextLine overwrites it, so after four invalid entries the
@@ -62,11 +62,11 @@ public class DeviceBindApplication {
             // Any exception from the send, including wrapped network failures, is caught and
             // counts as one used try.
             try {
-                pk = input.nextLine();
-                if (StringUtils.isNotBlank(pk)) {
+                privateKey = input.nextLine();
+                if (StringUtils.isNotBlank(privateKey)) {
                     // The private key signs only the mobile number and is reused unchanged for the
                     // bind request.
-                    HttpResult<Map<String, String>> result = DeviceBindRequst.sendAuthCode(contryCode, mobile, pk, env);
+                    HttpResult<Map<String, String>> result = DeviceBindRequst.sendAuthCode(contryCode, mobile, privateKey, env);
                     if (result.getRespCode().equals(ISystemError.SUCCESS.getCode())) {
                         System.out.println("\r\n验证码发送成功！");
                         break;
@@ -85,7 +85,7 @@ public class DeviceBindApplication {
             String code = input.nextLine();
             // An empty code ends the program at once instead of using up a try.
             if (code.length() > 0) {
-                HttpResult<Map<String, String>> result = DeviceBindRequst.sendBindRequest(contryCode, mobile, code, pk, env);
+                HttpResult<Map<String, String>> result = DeviceBindRequst.sendBindRequest(contryCode, mobile, code, privateKey, env);
                 if (result.getRespCode().equals(ISystemError.SUCCESS.getCode())) {
                     System.out.println("\r\n绑定成功！");
                     break;

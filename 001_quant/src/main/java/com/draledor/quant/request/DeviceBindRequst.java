@@ -29,17 +29,17 @@ public class DeviceBindRequst {
      * Network failures and non-200 statuses surface as RuntimeException. An empty or unparsable
      * body becomes UNKNOWN_ERROR.
      */
-    public static HttpResult sendAuthCode(String countryCode, String mobile, String pk, String env) {
-        String sign = RsaSignature.signStr(mobile, pk);
+    public static HttpResult sendAuthCode(String countryCode, String mobile, String privateKey, String env) {
+        String sign = RsaSignature.signStr(mobile, privateKey);
         String response = httpSendAuthCode(getDomain(env) + "/hs/devicebind/sendAuthCode", countryCode, mobile, sign);
         System.out.println("\r\n验证码已经发送请注意查收:" + mobile + "  ...............服务器响应:" + response);
-        HttpResult httpResult = covertHttpResult(response);
+        HttpResult httpResult = convertHttpResult(response);
         return httpResult;
     }
 
-    public static HttpResult sendBindRequest(String countryCode, String mobile, String code, String pk, String env) {
+    public static HttpResult sendBindRequest(String countryCode, String mobile, String code, String privateKey, String env) {
         // Sorted set so the smallest MAC address is used as the device number
-        TreeSet<String> set = Sets.newTreeSet();
+        TreeSet<String> macAddresses = Sets.newTreeSet();
         // Physical interfaces are preferred; if none are found, every interface is used instead.
         Set<NetworkInterface> networkInterfaces = NetworkUtil.getPhysicalNICs();
         if (networkInterfaces == null || networkInterfaces.size() == 0) {
@@ -49,12 +49,12 @@ public class DeviceBindRequst {
         networkInterfaces.forEach(networkInterface -> {
             String macAddress = NetworkUtil.getMacAddress(networkInterface, "-");
             if (StringUtils.isNotBlank(macAddress)) {
-                set.add(macAddress);
+                macAddresses.add(macAddress);
             }
         });
         // Without a usable MAC, a local error result is returned and the server is never
         // contacted.
-        if (set.size() == 0) {
+        if (macAddresses.size() == 0) {
             System.out.println("\r\n获取绑定设备失败");
             HttpResult httpResult = new HttpResult<>();
             httpResult.setRespCode(ISystemError.GET_BIND_DEVICE_ERROR.getCode());
@@ -63,20 +63,20 @@ public class DeviceBindRequst {
         }
         // Ordering is by string, so "0A-..." precedes "1B-...". The same machine sends the same
         // value across runs while its interfaces stay the same.
-        String deviceNo = set.first();
-        String sign = RsaSignature.signStr(mobile, pk);
+        String deviceNo = macAddresses.first();
+        String sign = RsaSignature.signStr(mobile, privateKey);
         String response = httpBind(getDomain(env) + "/hs/devicebind/bind", countryCode, mobile, code, deviceNo, sign);
-        System.out.println("\r\n开始设备绑定:" + mobile + "  设备号:" + set.first() + "  服务器响应:" + response);
-        HttpResult httpResult = covertHttpResult(response);
+        System.out.println("\r\n开始设备绑定:" + mobile + "  设备号:" + macAddresses.first() + "  服务器响应:" + response);
+        HttpResult httpResult = convertHttpResult(response);
         return httpResult;
     }
 
 
-    public static String httpSendAuthCode(String httpUrl, String countryCode, String mobile, String token) throws RuntimeException {
+    public static String httpSendAuthCode(String httpUrl, String countryCode, String mobile, String sign) throws RuntimeException {
         StringBuffer body = new StringBuffer();
         body.append("countryCode=").append(countryCode);
         body.append("&mobile=").append(mobile);
-        body.append("&sign=").append(token);
+        body.append("&sign=").append(sign);
         String response = HttpUtil.postRequest(httpUrl, body);
         return response;
     }
@@ -84,7 +84,7 @@ public class DeviceBindRequst {
     /**
      * deviceType is the local os.name, and deviceName is always "open-api".
      */
-    public static String httpBind(String httpUrl, String countryCode, String mobile, String code, String deviceNo, String token) throws RuntimeException {
+    public static String httpBind(String httpUrl, String countryCode, String mobile, String code, String deviceNo, String sign) throws RuntimeException {
         StringBuffer body = new StringBuffer();
         body.append("code=").append(code);
         body.append("&countryCode=").append(countryCode);
@@ -92,7 +92,7 @@ public class DeviceBindRequst {
         body.append("&deviceNo=").append(deviceNo);
         body.append("&deviceType=").append(System.getProperty("os.name"));
         body.append("&deviceName=").append("open-api");
-        body.append("&sign=").append(token);
+        body.append("&sign=").append(sign);
         String response = HttpUtil.postRequest(httpUrl, body);
         return response;
     }
@@ -110,7 +110,7 @@ public class DeviceBindRequst {
     /**
      * A blank or unparsable response yields an UNKNOWN_ERROR result instead of throwing.
      */
-    public static HttpResult covertHttpResult(String response) {
+    public static HttpResult convertHttpResult(String response) {
         HttpResult errorResult = new HttpResult<>();
         errorResult.setRespCode(ISystemError.UNKNOWN_ERROR.getCode());
         errorResult.setRespMsg(ISystemError.UNKNOWN_ERROR.getDescription());

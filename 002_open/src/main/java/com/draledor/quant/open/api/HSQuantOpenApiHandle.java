@@ -374,12 +374,12 @@ public class HSQuantOpenApiHandle {
             return null;
         }
 
-        String tradeServer = serverMap.get(key);
-        if ( null == tradeServer || tradeServer.length() == 0 ) {
+        String serverAddress = serverMap.get(key);
+        if ( null == serverAddress || serverAddress.length() == 0 ) {
             return null;
         }
 
-        String[] configs = tradeServer.split(":");
+        String[] configs = serverAddress.split(":");
         return configs;
     }
 

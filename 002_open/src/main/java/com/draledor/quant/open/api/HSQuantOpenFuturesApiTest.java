@@ -212,12 +212,12 @@ public class HSQuantOpenFuturesApiTest {
                 modifyFuturesEntrustParam.setValidTimeType(FuturesValidTimeType.VALID_TODAY.getCode());
                 modifyFuturesEntrustParam.setValidTime("20221231");
 
-                ModelResult<String> modelResult1 = quantOpenApiHandle.futuresModifyEntrust(modifyFuturesEntrustParam);
+                ModelResult<String> modifyResult = quantOpenApiHandle.futuresModifyEntrust(modifyFuturesEntrustParam);
                 sleep();
-                if (modelResult1.isSuccess()) {
+                if (modifyResult.isSuccess()) {
                     // The cancel uses the id returned by the modify rather than the original one.
                     // Its own result is not checked.
-                    entrustId = modelResult1.getModel();
+                    entrustId = modifyResult.getModel();
 
                     //撤单示例
                     quantOpenApiHandle.futuresCancelEntrust(entrustId, code);

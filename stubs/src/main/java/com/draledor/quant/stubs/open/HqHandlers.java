@@ -475,13 +475,13 @@ class HqHandlers {
             end = end.isAfter(last) ? last : end;
             double open = close;
             close = path(security, end, last);
-            double wick = 1 + 0.002 + 0.006 * Math.abs(Math.sin(x(end) * 1.7));
+            double wick = 1 + 0.002 + 0.006 * Math.abs(Math.sin(epochDays(end) * 1.7));
             // trading days in the bar, a fraction of one for minute bars
             double days = minutes > 0 ? Duration.between(barStart, end).toMinutes() / (double) tradingMinutes(sessions) : 0;
             for (LocalDate day = b.day; minutes == 0 && !day.isAfter(end.toLocalDate()); day = day.plusDays(1)) {
                 days += day.getDayOfWeek().getValue() <= 5 ? 1 : 0;
             }
-            long volume = (long) (security.volume * days * (0.6 + 0.8 * Math.abs(Math.sin(x(end) * 12.9898 + seed(security.code)))));
+            long volume = (long) (security.volume * days * (0.6 + 0.8 * Math.abs(Math.sin(epochDays(end) * 12.9898 + seed(security.code)))));
             double high = round(Math.max(open, close) * wick);
             double low = round(Math.min(open, close) / wick);
             response.addKline(KLine.newBuilder().setDate(b.day.format(DAY)).setTime(minutes > 0 ? end.format(MINUTE) : "")
@@ -563,7 +563,7 @@ class HqHandlers {
         return total;
     }
 
-    private static double x(LocalDateTime time) {
+    private static double epochDays(LocalDateTime time) {
         return time.toLocalDate().toEpochDay() + time.toLocalTime().toSecondOfDay() / 86400.0;
     }
 
@@ -573,7 +573,7 @@ class HqHandlers {
     }
 
     private static double wave(StubData.Security security, LocalDateTime time) {
-        double x = x(time);
+        double x = epochDays(time);
         double phase = seed(security.code) % 100 / 16.0;
         return 1 + 0.12 * Math.sin(x / 41 + phase) + 0.05 * Math.sin(x / 6.7 + 2 * phase) + 0.004 * Math.sin(x * 290 + 3 * phase);
     }

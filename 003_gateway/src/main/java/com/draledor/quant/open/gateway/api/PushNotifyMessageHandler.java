@@ -68,10 +68,10 @@ public class PushNotifyMessageHandler extends NotifyMessageRunnable implements I
             }
             if (pbNotify.getNotifyMsgType() == NotifyMsgTypeProto.NotifyMsgType.BrokerQueueNotifyMsgType) {
 
-                HqBrokerNotifyMessageVo hqBasicQotNotifyMessageVo = hqMapper.toHqBrokerNotifyMessageVo(
+                HqBrokerNotifyMessageVo hqBrokerNotifyMessageVo = hqMapper.toHqBrokerNotifyMessageVo(
                         BrokerNotifyProto.BrokerNotify.parseFrom(pbNotify.getPayload().getValue()));
 
-                hqBrokerNotifyMessageHandle(hqBasicQotNotifyMessageVo);
+                hqBrokerNotifyMessageHandle(hqBrokerNotifyMessageVo);
                 return;
             }
 

@@ -207,7 +207,7 @@ public class MessageCodecHelper {
     }
 
     public static boolean signVerify(MessageHeader header, byte[] bodyBytes, String secretKey) {
-        boolean returnBytes = true;
+        boolean verified = true;
         if (StringUtils.isBlank(secretKey)) {
             logger.info("签名秘钥为空，不验签");
         } else {
@@ -220,20 +220,20 @@ public class MessageCodecHelper {
                         boolean verifyResult = RsaSignature.verify(bodyBytes, header.getBodySHA1(), secretKey);
                         if (!verifyResult) {
                             logger.warn("Signature not passed.");
-                            returnBytes = false;
+                            verified = false;
                         }
                     } catch (Exception e) {
                         logger.error("Signature verify error", e);
-                        returnBytes = false;
+                        verified = false;
                     }
                 }
             }
         }
-        return returnBytes;
+        return verified;
     }
 
     public static boolean sign(MessageHeader header, byte[] bodyBytes, String secretKey) {
-        boolean returnBytes = true;
+        boolean signed = true;
         if (StringUtils.isBlank(secretKey)) {
             logger.info("签名秘钥为空，不签名");
         } else {
@@ -243,10 +243,10 @@ public class MessageCodecHelper {
                     header.setBodySHA1(sign);
                 } catch (Exception e) {
                     logger.error("Signature error", e);
-                    returnBytes = false;
+                    signed = false;
                 }
             }
         }
-        return returnBytes;
+        return signed;
     }
 }

@@ -25,7 +25,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
 
 	@Override
 	protected void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> out) {
-		boolean isDecrypt = false;
+		boolean bodyRead = false;
 		MessageHeader header = null;
 		byte[] bodyBytes = null;
 
@@ -59,7 +59,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
 			bodyBytes = new byte[header.getBodyLen()];
 			in.readBytes(bodyBytes, 0, bodyBytes.length);
 			// The body is now fully read, so the error path may parse a requestId from it.
-			isDecrypt = true;
+			bodyRead = true;
 
 			// 解析bodyBytes
 			SocketMessage socketMsg = MessageCodecHelper.parseBody(header, bodyBytes);
@@ -68,13 +68,13 @@ public class MessageDecoder extends ByteToMessageDecoder {
 				out.add(socketMsg);
 			}
 			else {
-				writeErrorResp(ISystemError.ILLEGAL_REQUEST, ctx, header, bodyBytes, isDecrypt);
+				writeErrorResp(ISystemError.ILLEGAL_REQUEST, ctx, header, bodyBytes, bodyRead);
 			}
 		}
 		catch (Exception e) {
 			logger.error("解码异常", e);
-			writeErrorResp(ISystemError.ILLEGAL_REQUEST, ctx, header, bodyBytes, isDecrypt);
-			if (!isDecrypt) {
+			writeErrorResp(ISystemError.ILLEGAL_REQUEST, ctx, header, bodyBytes, bodyRead);
+			if (!bodyRead) {
 				in.skipBytes(in.readableBytes());
 				ctx.close();
 			}
@@ -85,14 +85,14 @@ public class MessageDecoder extends ByteToMessageDecoder {
 	 * 对请求消息回写错误响应，其他消息只记录日志
 	 */
 	private void writeErrorResp(ISystemError error, ChannelHandlerContext ctx, MessageHeader header, byte[] bodyBytes,
-			boolean isDecrypt) {
+			boolean bodyRead) {
 		try {
 			if (header != null && MsgType.REQUEST == header.getMsgType()) {
 				// "0" is sent when the body was never read. If the body itself fails to parse, the
 				// catch below skips the response.
 				String requestId = "0";
 
-				if (isDecrypt) {
+				if (bodyRead) {
 					RequestProto.PBRequest protobufMsgBody = RequestProto.PBRequest.parseFrom(bodyBytes);
 					requestId = protobufMsgBody.getRequestId();
 				}
