@@ -33,8 +33,7 @@ public class DeviceBindRequst {
         String sign = RsaSignature.signStr(mobile, privateKey);
         String response = httpSendAuthCode(getDomain(env) + "/hs/devicebind/sendAuthCode", countryCode, mobile, sign);
         System.out.println("\r\n验证码已经发送请注意查收:" + mobile + "  ...............服务器响应:" + response);
-        HttpResult httpResult = convertHttpResult(response);
-        return httpResult;
+        return convertHttpResult(response);
     }
 
     public static HttpResult sendBindRequest(String countryCode, String mobile, String code, String privateKey, String env) {
@@ -67,8 +66,7 @@ public class DeviceBindRequst {
         String sign = RsaSignature.signStr(mobile, privateKey);
         String response = httpBind(getDomain(env) + "/hs/devicebind/bind", countryCode, mobile, code, deviceNo, sign);
         System.out.println("\r\n开始设备绑定:" + mobile + "  设备号:" + macAddresses.first() + "  服务器响应:" + response);
-        HttpResult httpResult = convertHttpResult(response);
-        return httpResult;
+        return convertHttpResult(response);
     }
 
 
@@ -77,8 +75,7 @@ public class DeviceBindRequst {
         body.append("countryCode=").append(countryCode);
         body.append("&mobile=").append(mobile);
         body.append("&sign=").append(sign);
-        String response = HttpUtil.postRequest(httpUrl, body);
-        return response;
+        return HttpUtil.postRequest(httpUrl, body);
     }
 
     /**
@@ -93,8 +90,7 @@ public class DeviceBindRequst {
         body.append("&deviceType=").append(System.getProperty("os.name"));
         body.append("&deviceName=").append("open-api");
         body.append("&sign=").append(sign);
-        String response = HttpUtil.postRequest(httpUrl, body);
-        return response;
+        return HttpUtil.postRequest(httpUrl, body);
     }
 
     /**

@@ -379,8 +379,7 @@ public class HSQuantOpenApiHandle {
             return null;
         }
 
-        String[] configs = serverAddress.split(":");
-        return configs;
+        return serverAddress.split(":");
     }
 
     /**
@@ -645,9 +644,8 @@ public class HSQuantOpenApiHandle {
                 // the branch and returns true. Every caller ignores the return value of this
                 // after-call, so even after a successful relogin the caller still gets the failed
                 // modelResult unchanged and the request is not retried.
-                boolean relogin = tradeRelogin();
                 // 返回重登结果
-                return relogin;
+                return tradeRelogin();
             }
         }
         return true;

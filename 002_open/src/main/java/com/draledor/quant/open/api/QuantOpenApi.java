@@ -83,15 +83,13 @@ public class QuantOpenApi {
     public String queryServer(final String httpUrl, String token) throws RuntimeException {
         StringBuffer body = new StringBuffer();
         body.append("token=").append(token);
-        String response = HttpUtil.postRequest(httpUrl, body);
-        return response;
+        return HttpUtil.postRequest(httpUrl, body);
     }
 
     public String getHqPermission(final String httpUrl, String token) throws RuntimeException {
         StringBuffer body = new StringBuffer();
         body.append("token=").append(token);
-        String response = HttpUtil.postRequest(httpUrl, body);
-        return response;
+        return HttpUtil.postRequest(httpUrl, body);
     }
 
     public String queryRateList(final String httpUrl, String token, int rateType) throws RuntimeException {
@@ -100,8 +98,7 @@ public class QuantOpenApi {
         // Example: token abc and rateType 2 give the body token=abc&rateType=2. The token is
         // appended exactly as given.
         body.append("&rateType=").append(rateType);
-        String response = HttpUtil.postRequest(httpUrl, body);
-        return response;
+        return HttpUtil.postRequest(httpUrl, body);
     }
 
     public Channel init(String ip, int port) throws Exception {

@@ -288,8 +288,7 @@ public class QuantOpenFuturesApi extends QuantOpenTradeApi{
                 List<FuturesHoldsVoProto.FuturesHoldsVo> holdsVoList = payload.getHoldsListList();
                 List<FuturesHolds> list = new ArrayList<>();
                 for (FuturesHoldsVoProto.FuturesHoldsVo holdsVo : holdsVoList) {
-                    FuturesHolds futuresHolds = getFuturesHoldsFromPb(holdsVo);
-                    list.add(futuresHolds);
+                    list.add(getFuturesHoldsFromPb(holdsVo));
                 }
                 futuresQueryHoldsVo.setFuturesHoldsList(list);
             }
@@ -416,8 +415,7 @@ public class QuantOpenFuturesApi extends QuantOpenTradeApi{
             if (payload.getDataCount() > 0) {
                 List<FuturesOrderVoProto.FuturesOrderVo> dataList = payload.getDataList();
                 for (FuturesOrderVoProto.FuturesOrderVo futuresOrderVo : dataList) {
-                    FuturesOrder futuresOrder = getFuturesOrderFromPb(futuresOrderVo);
-                    result.add(futuresOrder);
+                    result.add(getFuturesOrderFromPb(futuresOrderVo));
                 }
             }
             return modelResult.withModel(result);
@@ -485,8 +483,7 @@ public class QuantOpenFuturesApi extends QuantOpenTradeApi{
                 List<FuturesOrder> futuresOrderList = new ArrayList<>();
                 List<FuturesOrderVoProto.FuturesOrderVo> dataList = payload.getDataList();
                 for (FuturesOrderVoProto.FuturesOrderVo futuresOrderVo : dataList) {
-                    FuturesOrder futuresOrder = getFuturesOrderFromPb(futuresOrderVo);
-                    futuresOrderList.add(futuresOrder);
+                    futuresOrderList.add(getFuturesOrderFromPb(futuresOrderVo));
                 }
                 futuresPageQueryOrderVo.setFuturesHoldsList(futuresOrderList);
             }
@@ -529,8 +526,7 @@ public class QuantOpenFuturesApi extends QuantOpenTradeApi{
             if (payload.getDataCount() > 0) {
                 List<FuturesOrderVoProto.FuturesOrderVo> dataList = payload.getDataList();
                 for (FuturesOrderVoProto.FuturesOrderVo orderVo : dataList) {
-                    FuturesOrder futuresOrder = getFuturesOrderFromPb(orderVo);
-                    list.add(futuresOrder);
+                    list.add(getFuturesOrderFromPb(orderVo));
                 }
             }
             return modelResult.withModel(list);
@@ -588,8 +584,7 @@ public class QuantOpenFuturesApi extends QuantOpenTradeApi{
                 List<FuturesOrder> futuresOrderList = new ArrayList<>();
                 List<FuturesOrderVoProto.FuturesOrderVo> dataList = payload.getDataList();
                 for (FuturesOrderVoProto.FuturesOrderVo futuresOrderVo : dataList) {
-                    FuturesOrder futuresOrder = getFuturesOrderFromPb(futuresOrderVo);
-                    futuresOrderList.add(futuresOrder);
+                    futuresOrderList.add(getFuturesOrderFromPb(futuresOrderVo));
                 }
                 futuresPageQueryOrderVo.setFuturesHoldsList(futuresOrderList);
             }
@@ -638,8 +633,7 @@ public class QuantOpenFuturesApi extends QuantOpenTradeApi{
             if (payload.getProductInfoVosCount() > 0) {
                 List<FuturesProductInfoVoProto.FuturesProductInfoVo> productInfoVosList = payload.getProductInfoVosList();
                 for (FuturesProductInfoVoProto.FuturesProductInfoVo productInfoVo : productInfoVosList) {
-                    FuturesProductInfo futuresProductInfo = getFuturesProductInfoFromPb(productInfoVo);
-                    list.add(futuresProductInfo);
+                    list.add(getFuturesProductInfoFromPb(productInfoVo));
                 }
             }
             return modelResult.withModel(list);

@@ -897,8 +897,7 @@ public class QuantOpenTradeApi extends QuantOpenApi {
             TradeQueryMaxAvailableAssetResponse maxAvailableAssetResponse = resp.getPayload(TradeQueryMaxAvailableAssetResponse.class);
             // getData returns the protobuf default instance when the server sends no data. In that
             // case the mapped VO holds default values rather than being null.
-            MaxAvailableAssetVo maxAvailableAssetVo = getMaxAvailableAssetVoFromPb(maxAvailableAssetResponse.getData());
-            return modelResult.withModel(maxAvailableAssetVo);
+            return modelResult.withModel(getMaxAvailableAssetVoFromPb(maxAvailableAssetResponse.getData()));
         } else {
             logger.error("Trade query max available asset fail, requestId: {}, responseCode: {}, responseMsg: {}", socketMsg.getRequestId(), pbResp.getResponseCode(), pbResp.getResponseMsg());
             return modelResult.withError(pbResp.getResponseCode(), pbResp.getResponseMsg());
@@ -1362,8 +1361,7 @@ public class QuantOpenTradeApi extends QuantOpenApi {
                 for(AlgoOrderVoProto.AlgoOrderVo orderVo : algoOrderListList) {
                      // Each parent order, including its strategy parameters, is mapped by
                      // getAlgoOrderVoFromPb.
-                     AlgoOrderVo algoOrderVo = getAlgoOrderVoFromPb(orderVo);
-                     resultList.add(algoOrderVo);
+                     resultList.add(getAlgoOrderVoFromPb(orderVo));
                 }
                 return modelResult.withModel(resultList);
             } else {

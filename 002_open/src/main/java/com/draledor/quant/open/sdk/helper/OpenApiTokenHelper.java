@@ -261,7 +261,6 @@ public class OpenApiTokenHelper {
         body.append("&password=").append(password);
         body.append("&deviceNo=").append(this.deviceNo);
         // 请求登录接口获取token
-        String response = HttpUtil.postRequest(httpUrl, body);
-        return response;
+        return HttpUtil.postRequest(httpUrl, body);
     }
 }

@@ -219,8 +219,7 @@ public class Session {
         }
 
         public Session build() {
-            Session session = new Session(this);
-            return session;
+            return new Session(this);
         }
     }
 }
