@@ -6,6 +6,7 @@
  */
 package com.draledor.quant.stubs.open;
 
+import com.draledor.quant.open.sdk.constant.TradeEntrustBs;
 import com.draledor.quant.open.sdk.protobuf.common.constant.RequestMsgTypeProto.RequestMsgType;
 import com.draledor.quant.open.sdk.protobuf.common.response.CommonStringResponseProto.CommonStringResponse;
 import com.draledor.quant.open.sdk.protobuf.trade.request.algo.AlgoActionOrderRequestProto.AlgoActionOrderRequest;
@@ -92,7 +93,7 @@ class AlgoHandlers {
                 throw StubException.paramInvalid("exchangeType");
             }
             if (!request.getEntrustType().equals("LIMIT") || !STRATEGIES.contains(request.getTargetStrategy())
-                    || !request.getEntrustBs().equals("1") && !request.getEntrustBs().equals("2") || request.getSessionType().isEmpty()) {
+                    || !request.getEntrustBs().equals(TradeEntrustBs.BUY.getCode()) && !request.getEntrustBs().equals(TradeEntrustBs.SELL.getCode()) || request.getSessionType().isEmpty()) {
                 throw StubException.paramInvalid("entrustType, targetStrategy, entrustBs or sessionType");
             }
             order.exchangeType = request.getExchangeType();

@@ -6,6 +6,9 @@
  */
 package com.draledor.quant.stubs.open;
 
+import com.draledor.quant.open.sdk.constant.FuturesEntrustType;
+import com.draledor.quant.open.sdk.constant.FuturesValidTimeType;
+import com.draledor.quant.open.sdk.constant.TradeEntrustBs;
 import com.draledor.quant.open.sdk.protobuf.common.constant.NotifyMsgTypeProto.NotifyMsgType;
 import com.draledor.quant.open.sdk.protobuf.common.constant.RequestMsgTypeProto.RequestMsgType;
 import com.draledor.quant.open.sdk.protobuf.common.response.CommonStringResponseProto.CommonStringResponse;
@@ -50,13 +53,13 @@ class FuturesHandlers {
     private static final ZoneId ZONE = ZoneId.of("Asia/Hong_Kong");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HHmmss");
-    private static final String BUY = "1";
+    private static final String BUY = TradeEntrustBs.BUY.getCode();
     private static final String REPORTED = "2";
     private static final String CANCELLED = "6";
     private static final String FILLED = "8";
     /** validTimeType: today only, or until validTime */
-    private static final String VALID_TODAY = "0";
-    private static final String VALID_UNTIL = "2";
+    private static final String VALID_TODAY = FuturesValidTimeType.VALID_TODAY.getCode();
+    private static final String VALID_UNTIL = FuturesValidTimeType.VALID_ON_SPECIFIED_DATE.getCode();
 
     private static final class Order {
         StubData.User user;
@@ -118,7 +121,7 @@ class FuturesHandlers {
             order.user = client.user;
             order.future = service.data.future(request.getStockCode());
             // 3 limit, the only entrust type of futures
-            if (!request.getEntrustType().equals("3")) {
+            if (!request.getEntrustType().equals(FuturesEntrustType.LIMIT.getCode())) {
                 throw StubException.paramInvalid("entrustType");
             }
             if (request.getEntrustPrice().isEmpty() || request.getEntrustAmount().isEmpty()
@@ -237,7 +240,7 @@ class FuturesHandlers {
             throw StubException.paramInvalid("entrustAmount");
         }
         String newBs = bs.isEmpty() ? order.bs : bs;
-        if (!BUY.equals(newBs) && !"2".equals(newBs)) {
+        if (!BUY.equals(newBs) && !TradeEntrustBs.SELL.getCode().equals(newBs)) {
             throw StubException.paramInvalid("entrustBs");
         }
         String type = validTimeType.isEmpty() ? order.validTimeType : validTimeType;
@@ -398,7 +401,7 @@ class FuturesHandlers {
     private static FuturesOrderVo vo(Order order) {
         boolean open = REPORTED.equals(order.status);
         FuturesOrderVo.Builder vo = FuturesOrderVo.newBuilder().setEntrustId(order.id).setQueryParamStr(order.id)
-                .setStockCode(order.future.code).setStockName(order.future.name).setEntrustBs(order.bs).setEntrustType("3")
+                .setStockCode(order.future.code).setStockName(order.future.name).setEntrustBs(order.bs).setEntrustType(FuturesEntrustType.LIMIT.getCode())
                 .setEntrustPrice(price(order.future, order.price)).setEntrustAmount(String.valueOf(order.amount))
                 .setBusinessAmount(String.valueOf(order.filled)).setDate(order.time.format(DAY)).setEntrustTime(order.time.format(TIME))
                 .setStatus(order.status).setStatusDesc(open ? "已报" : FILLED.equals(order.status) ? "已成" : "已撤")

@@ -5,6 +5,7 @@
  */
 package com.draledor.quant.stubs.open;
 
+import com.draledor.quant.open.sdk.constant.HqDataType;
 import com.draledor.quant.open.sdk.protobuf.common.constant.NotifyMsgTypeProto.NotifyMsgType;
 import com.draledor.quant.open.sdk.protobuf.common.constant.RequestMsgTypeProto.RequestMsgType;
 import com.draledor.quant.open.sdk.protobuf.common.response.CommonBoolResponseProto.CommonBoolResponse;
@@ -611,7 +612,7 @@ class HqHandlers {
 
     private static Matcher option(StubData.Security security) {
         Matcher code = OPTION.matcher(security.code);
-        return security.dataType == 20003 && code.matches() ? code : null;
+        return security.dataType == HqDataType.US_OPTION.getCode() && code.matches() ? code : null;
     }
 
     private static LocalDate expiry(Matcher code) {

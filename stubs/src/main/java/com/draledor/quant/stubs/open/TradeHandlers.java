@@ -7,6 +7,7 @@ package com.draledor.quant.stubs.open;
 
 import com.draledor.quant.open.sdk.constant.OpenApiConstant;
 import com.draledor.quant.open.sdk.constant.TradeCondStatus;
+import com.draledor.quant.open.sdk.constant.TradeEntrustBs;
 import com.draledor.quant.open.sdk.constant.TradeEntrustType;
 import com.draledor.quant.open.sdk.protobuf.common.constant.NotifyMsgTypeProto.NotifyMsgType;
 import com.draledor.quant.open.sdk.protobuf.common.constant.RequestMsgTypeProto.RequestMsgType;
@@ -82,8 +83,9 @@ class TradeHandlers {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** entrust types that need no price: market, iceberg market, hidden market and the conditional market types */
-    private static final Set<String> NO_PRICE_TYPES = new HashSet<>(Arrays.asList("5", "8", "10"));
-    private static final String BUY = "1";
+    private static final Set<String> NO_PRICE_TYPES = new HashSet<>(Arrays.asList(TradeEntrustType.MARKET.getCode(),
+            TradeEntrustType.ICEBERG_MARKET.getCode(), TradeEntrustType.HIDE_MARKET.getCode()));
+    private static final String BUY = TradeEntrustBs.BUY.getCode();
     private static final String REPORTED = "2";
     private static final String CANCELLED = "6";
     private static final String FILLED = "8";
@@ -171,7 +173,7 @@ class TradeHandlers {
             Order o = new Order();
             o.security = security(r.getStockCode(), r.getExchangeType());
             o.bs = required(r.getEntrustBs(), "entrustBs");
-            if (!o.bs.equals(BUY) && !o.bs.equals("2")) {
+            if (!o.bs.equals(BUY) && !o.bs.equals(TradeEntrustBs.SELL.getCode())) {
                 throw StubException.paramInvalid("entrustBs");
             }
             o.type = entrustType(r.getEntrustType());
