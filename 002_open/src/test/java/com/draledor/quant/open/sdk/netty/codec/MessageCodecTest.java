@@ -1,6 +1,7 @@
 package com.draledor.quant.open.sdk.netty.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -76,6 +77,18 @@ public class MessageCodecTest {
         assertNull(server.readInbound());
         ProtoBufResponseMessage reply = server.readOutbound();
         assertEquals(ISystemError.SIGN_ERROR.getCode(), ((PBResponse) reply.getMsgBody()).getResponseCode());
+    }
+
+    @Test
+    public void headerDeclaringAnOversizedBodyClosesTheConnection() {
+        client.attr(Session.SESSION_KEY).get().setEncryptedKey(sessionKey);
+        ByteBuf header = encode(request("r-1", 1)).slice(0, HEADER_LEN);
+        header.setIntLE(10, 64 * 1024 * 1024);
+        server.writeInbound(header);
+
+        ProtoBufResponseMessage reply = server.readOutbound();
+        assertEquals(ISystemError.ILLEGAL_REQUEST.getCode(), ((PBResponse) reply.getMsgBody()).getResponseCode());
+        assertFalse(server.isOpen());
     }
 
     @Test
