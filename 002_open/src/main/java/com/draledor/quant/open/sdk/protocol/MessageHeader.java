@@ -7,6 +7,8 @@ import java.util.Arrays;
  *
  */
 public class MessageHeader {
+	/** Bodies longer than this are refused by the decoders rather than buffered. */
+	public static final int MAX_BODY_LEN = 16 * 1024 * 1024;
 	/**
 	 * 消息头部标识，固定为字符串 "HS"
 	 */

@@ -22,9 +22,6 @@ import org.slf4j.LoggerFactory;
 
 public class MessageDecoder extends ByteToMessageDecoder {
 
-    /** Bodies longer than this are refused rather than buffered. */
-    private static final int MAX_BODY_LENGTH = 16 * 1024 * 1024;
-
     protected final Logger logger = LoggerFactory.getLogger(getClass());
 
     private SessionSettingsProvider settingsProvider;
@@ -58,7 +55,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
 
             length = in.readableBytes();
             bodyLength = header.getBodyLen();
-            if (bodyLength < 0 || bodyLength > MAX_BODY_LENGTH) {
+            if (bodyLength < 0 || bodyLength > MessageHeader.MAX_BODY_LEN) {
                 in.skipBytes(in.readableBytes());
                 writeErrorResp(ISystemError.ILLEGAL_REQUEST, ctx, header, bodyBytes, isDecrypt);
                 ctx.close();

@@ -21,9 +21,6 @@ import org.slf4j.LoggerFactory;
  */
 public class MessageDecoder extends ByteToMessageDecoder {
 
-	/** Bodies longer than this are refused rather than buffered. */
-	private static final int MAX_BODY_LENGTH = 16 * 1024 * 1024;
-
 	protected final Logger logger = LoggerFactory.getLogger(this.getClass());
 
 	@Override
@@ -46,7 +43,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
 
 			// A negative or oversized length cannot be framed past, so the buffered bytes are dropped
 			// and the connection closed.
-			if (header.getBodyLen() < 0 || header.getBodyLen() > MAX_BODY_LENGTH) {
+			if (header.getBodyLen() < 0 || header.getBodyLen() > MessageHeader.MAX_BODY_LEN) {
 				logger.error("消息体长度非法------bodyLen:{}", header.getBodyLen());
 				in.skipBytes(in.readableBytes());
 				ctx.close();
